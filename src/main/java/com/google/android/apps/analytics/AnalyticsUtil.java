@@ -1,0 +1,3 @@
+package com.google.android.apps.analytics;
+
+final class AnalyticsUtil {}

@@ -1,0 +1,5 @@
+package com.velsavio.pictorial;
+
+public final class EmptyHolder {
+
+}

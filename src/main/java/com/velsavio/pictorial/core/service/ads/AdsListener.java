@@ -1,0 +1,9 @@
+package com.velsavio.pictorial.core.service.ads;
+
+public interface AdsListener {
+
+	void adsDisabled(AdsManager sender);
+	
+	void adsDisablingFailed(AdsManager sender);
+	
+}

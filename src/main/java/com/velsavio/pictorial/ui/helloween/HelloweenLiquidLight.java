@@ -1,0 +1,21 @@
+package com.velsavio.pictorial.ui.helloween;
+
+import com.velsavio.pictorial.ui.snow.NorthLight;
+
+import org.cocos2d.nodes.CCSprite;
+
+public final class HelloweenLiquidLight extends NorthLight {
+
+    @Override
+    protected final float getLightDuration() {
+        return 2f;
+    }
+
+    @Override
+    protected final void setupLightSprites() {
+        light1 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-liquid-01"));
+        light2 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-liquid-02"));
+        light3 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-liquid-03"));
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.velsavio.pictorial.ui.scene.game.foreground;
+
+public final class GameForegroundBare extends GameForeground {
+	
+}

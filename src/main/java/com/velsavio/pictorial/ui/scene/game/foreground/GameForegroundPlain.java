@@ -1,0 +1,4 @@
+package com.velsavio.pictorial.ui.scene.game.foreground;
+
+public final class GameForegroundPlain extends GameForeground {
+}

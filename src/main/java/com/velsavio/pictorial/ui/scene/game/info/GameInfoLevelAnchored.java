@@ -1,0 +1,20 @@
+package com.velsavio.pictorial.ui.scene.game.info;
+
+import org.cocos2d.opengl.CCBitmapFontAtlas;
+import org.cocos2d.types.CGPoint;
+
+public final class GameInfoLevelAnchored extends GameInfo {
+	@Override
+	protected final CCBitmapFontAtlas getLabelLevel() {
+		CCBitmapFontAtlas ret = CCBitmapFontAtlas.bitmapFontAtlas("", skin.levelAnchoredInfoFont());
+		ret.setPosition(skin.levelAnchoredLevelPosition());
+		ret.setAnchorPoint(CGPoint.zero());
+		return ret;
+	}
+	@Override
+	protected final CCBitmapFontAtlas getLabelScore() {
+		CCBitmapFontAtlas ret = CCBitmapFontAtlas.bitmapFontAtlas("", skin.levelAnchoredInfoFont());
+		ret.setPosition(skin.levelAnchoredScorePosition());
+		return ret;
+	}
+}

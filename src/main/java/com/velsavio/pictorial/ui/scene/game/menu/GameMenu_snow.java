@@ -1,0 +1,138 @@
+package com.velsavio.pictorial.ui.scene.game.menu;
+
+import org.cocos2d.actions.instant.CCCallFunc;
+import org.cocos2d.actions.interval.CCFadeIn;
+import org.cocos2d.actions.interval.CCFadeOut;
+import org.cocos2d.actions.interval.CCMoveTo;
+import org.cocos2d.actions.interval.CCRotateBy;
+import org.cocos2d.actions.interval.CCSequence;
+import org.cocos2d.menus.CCMenuItem;
+import org.cocos2d.menus.a;
+
+public class GameMenu_snow extends GameMenu {
+
+    private static final float DURATION_HIDE_NEXT = 0.3F;
+    private static final float DURATION_SHOW_NEXT = 0.3F;
+
+    public void buttonNextMovedToHiddenHandler() {
+        nextLevelItem.setVisible(false);
+        nextLevelItem.setPosition(skin.Y());
+    }
+
+    public void buttonNextMovedToShownHandler() {
+        nextLevelItem.setIsEnabled(true);
+    }
+
+    @Override
+    protected CCMenuItem getMenuItemHelp() {
+        a menuItem = a.item(skin.a("game/button/game-button-help-normal"),
+                skin.a("game/button/game-button-help-down"),
+                this,
+                "helpClickHandler");
+        menuItem.setPosition(skin.ac());
+        menuItem.setIsEnabled(false);
+        menuItem.setVisible(false);
+        return menuItem;
+    }
+
+    @Override
+    protected CCMenuItem getMenuItemMenu() {
+        a menuItem = a.item(skin.a("game/button/game-snow-button-menu-normal"),
+                skin.a("game/button/game-snow-button-menu-down"),
+                this,
+                "menuClickHandler");
+        menuItem.setPosition(skin.X());
+        return menuItem;
+    }
+
+    @Override
+    protected CCMenuItem getMenuItemNextLevel() {
+        a menuItem = a.item(skin.a("game/button/game-snow-button-next-normal"),
+                skin.a("game/button/game-snow-button-next-down"),
+                this,
+                "nextLevelClickHandler");
+        menuItem.setPosition(skin.Y());
+        menuItem.setIsEnabled(false);
+        menuItem.setVisible(false);
+        return menuItem;
+    }
+
+    @Override
+    protected CCMenuItem getMenuItemReset() {
+        a menuItem = a.item(skin.a("game/button/button-reset-normal"),
+                skin.a("game/button/button-reset-down"),
+                this,
+                "resetClickHandler");
+        menuItem.setPosition(skin.ab());
+        return menuItem;
+    }
+
+    public void helpButtonHiddenHandler() {
+        helpItem.setVisible(false);
+    }
+
+    public void helpButtonShownHandler() {
+        helpItem.setIsEnabled(true);
+    }
+
+    @Override
+    protected void hideHelpButton() {
+        helpItem.setIsEnabled(false);
+        CCFadeOut hideAction = CCFadeOut.action(0.5F);
+        CCCallFunc callFunc = CCCallFunc.action(this, "helpButtonHiddenHandler");
+        helpItem.runAction(CCSequence.actions(hideAction, callFunc));
+    }
+
+    @Override
+    protected void hideNextLevelButton() {
+        nextLevelItem.setIsEnabled(false);
+        CCMoveTo moveAction = CCMoveTo.action(DURATION_HIDE_NEXT, skin.aa());
+        CCCallFunc callFunc = CCCallFunc.action(this, "buttonNextMovedToHiddenHandler");
+        nextLevelItem.runAction(CCSequence.actions(moveAction, callFunc));
+
+        CCRotateBy rotateAction = CCRotateBy.action(DURATION_HIDE_NEXT, 360);
+        nextLevelItem.runAction(rotateAction);
+    }
+
+    @Override
+    protected void hideResetButton() {
+        resetItem.setIsEnabled(false);
+        CCFadeOut hideAction = CCFadeOut.action(0.5F);
+        CCCallFunc callFunc = CCCallFunc.action(this, "resetButtonHiddenHandler");
+        resetItem.runAction(CCSequence.actions(hideAction, callFunc));
+    }
+
+    public void resetButtonHiddenHandler() {
+        resetItem.setVisible(false);
+    }
+
+    public void resetButtonShownHandler() {
+        resetItem.setIsEnabled(true);
+    }
+
+    @Override
+    protected void showHelpButton() {
+        helpItem.setVisible(true);
+        ((a) helpItem).setOpacity(0);
+        CCFadeIn showAction = CCFadeIn.action(0.5F);
+        CCCallFunc callFunc = CCCallFunc.action(this, "helpButtonShownHandler");
+        helpItem.runAction(CCSequence.actions(showAction, callFunc));
+    }
+
+    @Override
+    protected void showNextLevelButton() {
+        nextLevelItem.setVisible(true);
+        CCMoveTo moveAction = CCMoveTo.action(DURATION_SHOW_NEXT, skin.Z());
+        CCCallFunc callFunc = CCCallFunc.action(this, "buttonNextMovedToShownHandler");
+        nextLevelItem.runAction(CCSequence.actions(moveAction, callFunc));
+    }
+
+    @Override
+    protected void showResetButton() {
+        resetItem.setVisible(true);
+        ((a) resetItem).setOpacity(0);
+        CCFadeIn showAction = CCFadeIn.action(0.5F);
+        CCCallFunc callFunc = CCCallFunc.action(this, "resetButtonShownHandler");
+        resetItem.runAction(CCSequence.actions(showAction, callFunc));
+    }
+}

@@ -1,0 +1,32 @@
+package com.velsavio.pictorial.ui.scene.game.shape;
+
+import com.velsavio.pictorial.core.Level;
+
+import org.cocos2d.nodes.CCNode;
+import org.cocos2d.nodes.CCSprite;
+import org.cocos2d.nodes.CCSpriteSheet;
+import org.cocos2d.types.ccColor4B;
+
+public final class TreasureLevelShape extends GameLevelShape {
+
+    public TreasureLevelShape(Level level) {
+        super(level);
+    }
+
+    @Override
+    protected final ccColor4B getDefaultLineColor() {
+        return ccColor4B.ccc4(80, 61, 28, 178);
+    }
+
+    @Override
+    protected final CCSprite getJointSprite() {
+        return new CCSprite(skin.getTexturePath("game/joint-treasures"));
+    }
+
+    @Override
+    protected final CCNode getJointsNode() {
+        return CCSpriteSheet.spriteSheet(skin.getTexturePath("game/joint-treasures"), 200);
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.velsavio.pictorial.ui.scene.menu;
+
+import org.cocos2d.nodes.CCNode;
+import org.cocos2d.nodes.CCSprite;
+import org.cocos2d.nodes.CCSpriteSheet;
+
+public final class HelloweenLevelShape extends MenuLevelShape {
+
+    @Override
+    public final CCSprite getJointSprite() {
+        return CCSprite.sprite(skin.imagePath("game/joint-helloween"));
+    }
+
+    @Override
+    protected final CCNode getJointsNode() {
+        return CCSpriteSheet.spriteSheet(skin.imagePath("game/joint-helloween"), 200);
+    }
+
+}

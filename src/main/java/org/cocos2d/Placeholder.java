@@ -1,0 +1,4 @@
+package org.cocos2d;
+
+public final class Placeholder {
+}

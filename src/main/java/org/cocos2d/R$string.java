@@ -1,0 +1,31 @@
+package org.cocos2d;
+
+public final class R$string {
+        public static final int activity_actionmanagertest=0x7f040001;
+        public static final int activity_actionstest=0x7f040002;
+        public static final int activity_atlastest=0x7f040003;
+        public static final int activity_box2dtest=0x7f040004;
+        public static final int activity_clickandmovetest=0x7f040005;
+        public static final int activity_cocosnodetest=0x7f040006;
+        public static final int activity_drawprimitivestest=0x7f040007;
+        public static final int activity_easeactionstest=0x7f040008;
+        public static final int activity_effectsadvancedtest=0x7f040009;
+        public static final int activity_effectstest=0x7f04000a;
+        public static final int activity_jbox2dtest=0x7f04000b;
+        public static final int activity_menutest=0x7f04000c;
+        public static final int activity_motionstreaktest=0x7f04000d;
+        public static final int activity_parallaxtest=0x7f040016;
+        public static final int activity_particletest=0x7f04000e;
+        public static final int activity_schedulertest=0x7f04000f;
+        public static final int activity_scenetest=0x7f040011;
+        public static final int activity_soundenginetest=0x7f040012;
+        public static final int activity_spritestest=0x7f040013;
+        public static final int activity_tilemaptest=0x7f040010;
+        public static final int activity_transitionstest=0x7f040014;
+        public static final int activity_rotateworldtest=0x7f040015;
+        public static final int app_name=0x7f040000;
+        public static final int votingService_dialogTitle=0x7f040017;
+        public static final int votingService_dialogLabel=0x7f040018;
+        public static final int votingService_buttonYesLabel=0x7f040019;
+        public static final int votingService_buttonLaterLabel=0x7f04001a;
+    }
