@@ -205,7 +205,6 @@ public class GameActivity extends Activity {
 	DIRECTOR.end();
 
 	// Kill Process
-	System.runFinalizersOnExit(true);
 	System.exit(0);
     }
 

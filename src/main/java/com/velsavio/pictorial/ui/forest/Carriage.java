@@ -12,7 +12,7 @@ import org.cocos2d.particlesystem.CCQuadParticleSystem;
 public class Carriage extends CCNode {
     private static final Skin skin = ServiceLocator.getInstance().getSkin();
 
-    private CCSprite body = CCSprite.sprite(skin.getTexture("game/effect/game-forest-carriage"));
+    private CCSprite body = CCSprite.sprite(skin.getImagePath("game/effect/game-forest-carriage"));
     private CCSprite wheelLeft;
     private CCSprite wheelRight;
     private CCQuadParticleSystem particle;
@@ -22,11 +22,11 @@ public class Carriage extends CCNode {
     public Carriage() {
         addChild(body);
 
-        wheelLeft = CCSprite.sprite(skin.getTexture("game/effect/game-forest-carriage-wheel-left"));
+        wheelLeft = CCSprite.sprite(skin.getImagePath("game/effect/game-forest-carriage-wheel-left"));
         wheelLeft.setPosition(skin.getWheelLeftPosition());
         addChild(wheelLeft);
 
-        wheelRight = CCSprite.sprite(skin.getTexture("game/effect/game-forest-carriage-wheel-right"));
+        wheelRight = CCSprite.sprite(skin.getImagePath("game/effect/game-forest-carriage-wheel-right"));
         wheelRight.setPosition(skin.getWheelRightPosition());
         addChild(wheelRight);
 

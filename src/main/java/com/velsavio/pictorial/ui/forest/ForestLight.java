@@ -12,7 +12,7 @@ import org.cocos2d.nodes.CCSprite;
 public class ForestLight extends CCNode {
     private static final Skin skin = ServiceLocator.getInstance().getSkin();
 
-    CCSprite rays = CCSprite.sprite(skin.getTexture("game/effect/game-forest-light"));
+    CCSprite rays = CCSprite.sprite(skin.getImagePath("game/effect/game-forest-light"));
 
     public ForestLight() {
         rays.setScale(6f);

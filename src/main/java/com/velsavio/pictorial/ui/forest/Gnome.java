@@ -5,11 +5,11 @@ import com.velsavio.pictorial.core.service.skin.Skin;
 
 import org.cocos2d.actions.base.CCRepeatForever;
 import org.cocos2d.actions.instant.CCCallFunc;
-import org.cocos2d.actions.instant.c;
-import org.cocos2d.actions.instant.d;
+import org.cocos2d.actions.instant.CCShow;
+import org.cocos2d.actions.instant.CCHide;
 import org.cocos2d.actions.interval.CCMoveTo;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.b;
+import org.cocos2d.actions.interval.CCDelayTime;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
@@ -24,28 +24,28 @@ public class Gnome extends CCNode {
         CCNode node = CCNode.node();
         addChild(node);
 
-        body = CCSprite.sprite(skin.getTexture("game/effect/game-forest-gnome"));
+        body = CCSprite.sprite(skin.getImagePath("game/effect/game-forest-gnome"));
         node.addChild(body);
 
-        eye = CCSprite.sprite(skin.getTexture("game/effect/game-forest-gnome-eye"));
+        eye = CCSprite.sprite(skin.getImagePath("game/effect/game-forest-gnome-eye"));
         eye.setVisible(false);
         node.addChild(eye);
 
         node.runAction(CCRepeatForever.action(CCSequence.actions(
-                b.action(10),
+                CCDelayTime.action(10),
                 CCMoveTo.action(1f, skin.getGnomeMovePosition()),
                 CCCallFunc.action(this, "blink"),
-                b.action(2),
+                CCDelayTime.action(2),
                 CCMoveTo.action(1, CGPoint.zero())
         )));
     }
 
     public void blink() {
         eye.runAction(CCSequence.actions(
-                b.action(0.5f),
-                c.action_2(),
-                b.action(0.8f),
-                d.action_2()
+                CCDelayTime.action(0.5f),
+                CCShow.action(),
+                CCDelayTime.action(0.8f),
+                CCHide.action()
         ));
     }
 

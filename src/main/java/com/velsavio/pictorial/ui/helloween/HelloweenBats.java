@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.helloween;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -10,7 +10,7 @@ import org.cocos2d.actions.interval.CCAnimate;
 import org.cocos2d.actions.interval.CCMoveTo;
 import org.cocos2d.actions.interval.CCScaleTo;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.b;
+import org.cocos2d.actions.interval.CCDelayTime;
 import org.cocos2d.nodes.CCAnimation;
 import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCNode;
@@ -29,18 +29,18 @@ public class HelloweenBats extends CCNode {
 
     private void scheduleSpawn(float interval) {
         runAction(CCSequence.actions(
-                b.action(interval),
+                CCDelayTime.action(interval),
                 CCCallFunc.action(this, "spawn")));
     }
 
     private void startBatFlight() {
-        CCSprite sprite = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-bat-01"));
+        CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-bat-01"));
 
         CCAnimation animation = CCAnimation.animation("bat", 0.07f);
-        animation.addFrame(skin.getTexture("game/effect/game-helloween-bat-01"));
-        animation.addFrame(skin.getTexture("game/effect/game-helloween-bat-02"));
-        animation.addFrame(skin.getTexture("game/effect/game-helloween-bat-03"));
-        animation.addFrame(skin.getTexture("game/effect/game-helloween-bat-02"));
+        animation.addFrame(skin.getImagePath("game/effect/game-helloween-bat-01"));
+        animation.addFrame(skin.getImagePath("game/effect/game-helloween-bat-02"));
+        animation.addFrame(skin.getImagePath("game/effect/game-helloween-bat-03"));
+        animation.addFrame(skin.getImagePath("game/effect/game-helloween-bat-02"));
         sprite.runAction(CCRepeatForever.action(CCAnimate.action(animation, false)));
 
         addChild(sprite);
@@ -62,7 +62,7 @@ public class HelloweenBats extends CCNode {
         float time = MathUtils.random(0.8f, 1.5f);
         sprite.runAction(CCSequence.actions(
                 CCMoveTo.action(time, CGPoint.ccp(target_x, target_y)),
-                org.cocos2d.actions.instant.b.action_2(this, "removeSprite")));
+                org.cocos2d.actions.instant.CCCallFuncN.action(this, "removeSprite")));
         sprite.runAction(CCScaleTo.action(time, 1));
     }
     

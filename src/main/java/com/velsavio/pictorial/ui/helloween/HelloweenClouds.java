@@ -1,13 +1,13 @@
 package com.velsavio.pictorial.ui.helloween;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCFadeTo;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.b;
+import org.cocos2d.actions.interval.CCDelayTime;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
@@ -22,7 +22,7 @@ public class HelloweenClouds extends CCNode {
     private static final float MIN_OPACITY = 0.1f;
     private static final float MAX_OPACITY = 0.5f;
 
-    private CCSprite sprite = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-clouds"));
+    private CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-clouds"));
 
     public HelloweenClouds() {
         sprite.setAnchorPoint(CGPoint.zero());
@@ -37,7 +37,7 @@ public class HelloweenClouds extends CCNode {
 
         sprite.runAction(CCSequence.actions(
                 CCFadeTo.action(duration, 255),
-                b.action(delay),
+                CCDelayTime.action(delay),
                 CCCallFunc.action(this, "runFadeOut")));
     }
 
@@ -48,7 +48,7 @@ public class HelloweenClouds extends CCNode {
 
         sprite.runAction(CCSequence.actions(
                 CCFadeTo.action(duration, (int) (opacity * 255f)),
-                b.action(delay),
+                CCDelayTime.action(delay),
                 CCCallFunc.action(this, "runFadeIn")));
     }
 

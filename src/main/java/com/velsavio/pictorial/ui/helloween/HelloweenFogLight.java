@@ -8,9 +8,9 @@ public final class HelloweenFogLight extends NorthLight {
 
     @Override
     protected final void setupLightSprites() {
-        light1 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-fog-01"));
-        light2 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-fog-02"));
-        light3 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-fog-03"));
+        light1 = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-fog-01"));
+        light2 = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-fog-02"));
+        light3 = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-fog-03"));
     }
 
 }

@@ -13,9 +13,9 @@ public final class HelloweenLiquidLight extends NorthLight {
 
     @Override
     protected final void setupLightSprites() {
-        light1 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-liquid-01"));
-        light2 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-liquid-02"));
-        light3 = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-liquid-03"));
+        light1 = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-liquid-01"));
+        light2 = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-liquid-02"));
+        light3 = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-liquid-03"));
     }
 
 }

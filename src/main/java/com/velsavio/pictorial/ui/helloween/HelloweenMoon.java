@@ -13,12 +13,12 @@ public final class HelloweenMoon extends SnowMoon {
 
     @Override
     protected final CCSprite getMoon() {
-        return CCSprite.sprite(skin.getTexture("game/effect/game-helloween-moon"));
+        return CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-moon"));
     }
 
     @Override
     protected final CCSprite getMoonGlow() {
-        return CCSprite.sprite(skin.getTexture("game/effect/game-helloween-moon-glow"));
+        return CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-moon-glow"));
     }
 
 }

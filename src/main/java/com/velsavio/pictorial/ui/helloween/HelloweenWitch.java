@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.helloween;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -8,8 +8,8 @@ import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCMoveTo;
 import org.cocos2d.actions.interval.CCRepeat;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.b;
-import org.cocos2d.actions.interval.d;
+import org.cocos2d.actions.interval.CCDelayTime;
+import org.cocos2d.actions.interval.CCMoveBy;
 import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.nodes.CCSprite;
@@ -19,7 +19,7 @@ import org.cocos2d.types.CGSize;
 public class HelloweenWitch extends CCNode {
     private static final Skin skin = ServiceLocator.getInstance().getSkin();
 
-    private CCSprite sprite = CCSprite.sprite(skin.getTexture("game/effect/game-helloween-witch"));
+    private CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-witch"));
 
     private CGPoint targetPoint;
 
@@ -58,12 +58,12 @@ public class HelloweenWitch extends CCNode {
         sprite.setPosition(from);
 
         sprite.runAction(CCSequence.actions(
-                b.action(time),
+                CCDelayTime.action(time),
                 CCMoveTo.action(MathUtils.random(7f, 10f), targetPoint),
                 CCRepeat.action(
                         CCSequence.actions(
-                                d.action_3(1.5f, skin.getWitchWaypoint1()),
-                                d.action_3(1.5f, skin.getWitchWaypoint2())), 5),
+                                CCMoveBy.action(1.5f, skin.getWitchWaypoint1()),
+                                CCMoveBy.action(1.5f, skin.getWitchWaypoint2())), 5),
                 CCMoveTo.action(MathUtils.random(7f, 10f), to),
                 CCCallFunc.action(this, "scheduleFlight")));
     }

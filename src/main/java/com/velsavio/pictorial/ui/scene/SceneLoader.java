@@ -36,7 +36,7 @@ public class SceneLoader extends Scene
 
     protected void setup()
     {
-        org.cocos2d.nodes.CCSprite backgroundSprite = org.cocos2d.nodes.CCSprite.sprite(skin.getImage("common/scene-loader"));
+        org.cocos2d.nodes.CCSprite backgroundSprite = org.cocos2d.nodes.CCSprite.sprite(skin.getImagePath("common/scene-loader"));
         backgroundSprite.setAnchorPoint(CGPoint.zero());
         backgroundNode.addChild(backgroundSprite);
     }

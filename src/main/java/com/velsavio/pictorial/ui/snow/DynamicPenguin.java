@@ -2,7 +2,7 @@ package com.velsavio.pictorial.ui.snow;
 
 import android.view.MotionEvent;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -30,13 +30,13 @@ public class DynamicPenguin extends CCLayer {
         setIsTouchEnabled(true);
         
         final String path = "game/effect/penguin";
-        texture00 = CCTextureCache.sharedTextureCache().addImage(skin.resolve(path + "-00"));
-        texture45 = CCTextureCache.sharedTextureCache().addImage(skin.resolve(path + "-45"));
-        texture90 = CCTextureCache.sharedTextureCache().addImage(skin.resolve(path + "-90"));
-        texture135 = CCTextureCache.sharedTextureCache().addImage(skin.resolve(path + "-135"));
-        texture180 = CCTextureCache.sharedTextureCache().addImage(skin.resolve(path + "-180"));
+        texture00 = CCTextureCache.sharedTextureCache().addImage(skin.getImagePath(path + "-00"));
+        texture45 = CCTextureCache.sharedTextureCache().addImage(skin.getImagePath(path + "-45"));
+        texture90 = CCTextureCache.sharedTextureCache().addImage(skin.getImagePath(path + "-90"));
+        texture135 = CCTextureCache.sharedTextureCache().addImage(skin.getImagePath(path + "-135"));
+        texture180 = CCTextureCache.sharedTextureCache().addImage(skin.getImagePath(path + "-180"));
         
-        penguin = CCSprite.sprite(skin.resolve(path + "-00"));
+        penguin = CCSprite.sprite(skin.getImagePath(path + "-00"));
         penguin.setAnchorPoint(CGPoint.zero());
         addChild(penguin);
     }

@@ -71,8 +71,8 @@ public class NorthLight extends CCNode {
     
     protected void setupLightSprites() {
         final String effectDir = "game/effect";
-        light1 = CCSprite.sprite(skin.resolve(effectDir + "/snow-north-light-01"));
-        light2 = CCSprite.sprite(skin.resolve(effectDir + "/snow-north-light-02"));
-        light3 = CCSprite.sprite(skin.resolve(effectDir + "/snow-north-light-03"));
+        light1 = CCSprite.sprite(skin.getImagePath(effectDir + "/snow-north-light-01"));
+        light2 = CCSprite.sprite(skin.getImagePath(effectDir + "/snow-north-light-02"));
+        light3 = CCSprite.sprite(skin.getImagePath(effectDir + "/snow-north-light-03"));
     }
 }

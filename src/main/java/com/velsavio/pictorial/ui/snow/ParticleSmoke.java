@@ -3,11 +3,11 @@ package com.velsavio.pictorial.ui.snow;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
-import org.cocos2d.particlesystem.b;
+import org.cocos2d.particlesystem.CCParticleSmoke;
 import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.ccColor4F;
 
-public class ParticleSmoke extends b {
+public class ParticleSmoke extends CCParticleSmoke {
     
     private static final Skin skin = ServiceLocator.getInstance().getSkin();
     
@@ -43,6 +43,6 @@ public class ParticleSmoke extends b {
     
     @Override
     protected String getTexturePath() {
-        return skin.resolve("game/effect/smoke");
+        return skin.getImagePath("game/effect/smoke");
     }
 }

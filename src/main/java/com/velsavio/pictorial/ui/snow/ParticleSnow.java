@@ -3,11 +3,11 @@ package com.velsavio.pictorial.ui.snow;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
-import org.cocos2d.particlesystem.i;
+import org.cocos2d.particlesystem.CCParticleSnow;
 import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.CGSize;
 
-public class ParticleSnow extends i {
+public class ParticleSnow extends CCParticleSnow {
     
     private static final Skin skin = ServiceLocator.getInstance().getSkin();
     
@@ -28,6 +28,6 @@ public class ParticleSnow extends i {
     
     @Override
     protected String getTexturePath() {
-        return skin.resolve("game/effect/snowflake");
+        return skin.getImagePath("game/effect/snowflake");
     }
 }

@@ -34,10 +34,10 @@ public class SnowMoon extends CCNode {
     }
     
     protected CCSprite getMoon() {
-        return CCSprite.sprite(skin.resolve("game/effect/snow-moon"));
+        return CCSprite.sprite(skin.getImagePath("game/effect/snow-moon"));
     }
     
     protected CCSprite getMoonGlow() {
-        return CCSprite.sprite(skin.resolve("game/effect/snow-moon-glow"));
+        return CCSprite.sprite(skin.getImagePath("game/effect/snow-moon-glow"));
     }
 }

@@ -33,21 +33,21 @@ public class BlueComet extends FlyingStuff {
         config.flightDurationMax = FLIGHT_DURATION_MAX;
         
         final String effectDir = "game/effect";
-        config.spriteLR = CCSprite.sprite(skin.resolve("game/effect/comet-blue-lr-01"));
-        config.spriteRL = CCSprite.sprite(skin.resolve("game/effect/comet-blue-rl-01"));
+        config.spriteLR = CCSprite.sprite(skin.getImagePath("game/effect/comet-blue-lr-01"));
+        config.spriteRL = CCSprite.sprite(skin.getImagePath("game/effect/comet-blue-rl-01"));
         
         CCAnimation animationLR = CCAnimation.animation("cometBlueLR", 0.05f);
-        animationLR.addFrame(skin.resolve(effectDir + "/comet-blue-lr-01"));
-        animationLR.addFrame(skin.resolve(effectDir + "/comet-blue-lr-02"));
-        animationLR.addFrame(skin.resolve(effectDir + "/comet-blue-lr-03"));
+        animationLR.addFrame(skin.getImagePath(effectDir + "/comet-blue-lr-01"));
+        animationLR.addFrame(skin.getImagePath(effectDir + "/comet-blue-lr-02"));
+        animationLR.addFrame(skin.getImagePath(effectDir + "/comet-blue-lr-03"));
         
         final CCAction actionRepeatLR = CCRepeatForever.action(CCAnimate.action(animationLR));
         config.spriteLR.runAction(actionRepeatLR);
         
         CCAnimation animationRL = CCAnimation.animation("cometBlueRL", 0.05f);
-        animationRL.addFrame(skin.resolve(effectDir + "/comet-blue-rl-01"));
-        animationRL.addFrame(skin.resolve(effectDir + "/comet-blue-rl-02"));
-        animationRL.addFrame(skin.resolve(effectDir + "/comet-blue-rl-03"));
+        animationRL.addFrame(skin.getImagePath(effectDir + "/comet-blue-rl-01"));
+        animationRL.addFrame(skin.getImagePath(effectDir + "/comet-blue-rl-02"));
+        animationRL.addFrame(skin.getImagePath(effectDir + "/comet-blue-rl-03"));
         
         final CCAction actionRepeatRL = CCRepeatForever.action(CCAnimate.action(animationRL));
         config.spriteRL.runAction(actionRepeatRL);

@@ -33,18 +33,18 @@ public class Plane extends FlyingStuff {
         config.flightDurationMax = FLIGHT_DURATION_MAX;
         
         final String effectDir = "game/effect";
-        config.spriteLR = CCSprite.sprite(skin.resolve(effectDir + "/plane-lr-01"));
-        config.spriteRL = CCSprite.sprite(skin.resolve(effectDir + "/plane-rl-01"));
+        config.spriteLR = CCSprite.sprite(skin.getImagePath(effectDir + "/plane-lr-01"));
+        config.spriteRL = CCSprite.sprite(skin.getImagePath(effectDir + "/plane-rl-01"));
         
         final CCAnimation animationLR = CCAnimation.animation(effectDir + "/planeLR", 0.5f);
-        animationLR.addFrame(skin.resolve(effectDir + "/plane-lr-01"));
-        animationLR.addFrame(skin.resolve(effectDir + "/plane-lr-02"));
+        animationLR.addFrame(skin.getImagePath(effectDir + "/plane-lr-01"));
+        animationLR.addFrame(skin.getImagePath(effectDir + "/plane-lr-02"));
         CCAction actionRepeatLR = CCRepeatForever.action(CCAnimate.action(animationLR));
         config.spriteLR.runAction(actionRepeatLR);
         
         final CCAnimation animationRL = CCAnimation.animation(effectDir + "/planeRL", 0.5f);
-        animationRL.addFrame(skin.resolve(effectDir + "/plane-rl-01"));
-        animationRL.addFrame(skin.resolve(effectDir + "/plane-rl-02"));
+        animationRL.addFrame(skin.getImagePath(effectDir + "/plane-rl-01"));
+        animationRL.addFrame(skin.getImagePath(effectDir + "/plane-rl-02"));
         CCAction actionRepeatRL = CCRepeatForever.action(CCAnimate.action(animationRL));
         config.spriteRL.runAction(actionRepeatRL);
         

@@ -29,8 +29,8 @@ public class RedComet extends FlyingStuff {
         config.flightDurationMax = FLIGHT_DURATION_MAX;
         
         final String effectDir = "game/effect/";
-        config.spriteLR = CCSprite.sprite(skin.resolve(effectDir + "comet-red-lr"));
-        config.spriteRL = CCSprite.sprite(skin.resolve(effectDir + "comet-red-rl"));
+        config.spriteLR = CCSprite.sprite(skin.getImagePath(effectDir + "comet-red-lr"));
+        config.spriteRL = CCSprite.sprite(skin.getImagePath(effectDir + "comet-red-rl"));
         
         return config;
     }

@@ -10,11 +10,11 @@ public final class StarsLight extends NorthLight {
     @Override
     protected final void setupLightSprites() {
         final String textureDir = "game/background";
-        light1 = CCSprite.sprite(skin.resolve(textureDir + "/background-stars-01"));
+        light1 = CCSprite.sprite(skin.getImagePath(textureDir + "/background-stars-01"));
         light1.setAnchorPoint(CGPoint.zero());
-        light2 = CCSprite.sprite(skin.resolve(textureDir + "/background-stars-02"));
+        light2 = CCSprite.sprite(skin.getImagePath(textureDir + "/background-stars-02"));
         light2.setAnchorPoint(CGPoint.zero());
-        light3 = CCSprite.sprite(skin.resolve(textureDir + "/background-stars-03"));
+        light3 = CCSprite.sprite(skin.getImagePath(textureDir + "/background-stars-03"));
         light3.setAnchorPoint(CGPoint.zero());
     }
 }

@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.stars;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -57,7 +57,7 @@ public class StarsSky extends CCNode {
     }
     
     public void spawn() {
-        final CCSprite sprite = new CCSprite(skin.resolve("game/effect/star-big"));
+        final CCSprite sprite = new CCSprite(skin.getImagePath("game/effect/star-big"));
         addChild(sprite);
         
         sprite.setPosition(MathUtils.random(0, skySize.width), MathUtils.random(0, skySize.height));

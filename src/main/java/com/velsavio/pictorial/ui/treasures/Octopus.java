@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.treasures;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -22,14 +22,14 @@ public class Octopus extends CCNode {
 	private static final float DELAY_RESTORE_FROM = 6;
 	private static final float DELAY_RESTORE_TO = 12;
 	
-	private CCSprite octopusSprite = CCSprite.sprite(skin.getTexturePath("game/effect/octopus"));
+	private CCSprite octopusSprite = CCSprite.sprite(skin.getImagePath("game/effect/octopus"));
 	private CCSprite waveSprite;
 
 	public Octopus() {
 		octopusSprite.setPosition(skin.getOctopusPosition());
 		addChild(octopusSprite);
 		
-		waveSprite = CCSprite.sprite(skin.getTexturePath("game/effect/octopus-wave"));
+		waveSprite = CCSprite.sprite(skin.getImagePath("game/effect/octopus-wave"));
 		addChild(waveSprite);
 		
 		scheduleAnimation();

@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.treasures;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -20,14 +20,14 @@ public class Shark extends CCNode {
 	private static final float DELAY_RESTORE_FROM = 6;
 	private static final float DELAY_RESTORE_TO = 12;
 	
-	private CCSprite sharkSprite = CCSprite.sprite(skin.getTexturePath("game/effect/shark"));
+	private CCSprite sharkSprite = CCSprite.sprite(skin.getImagePath("game/effect/shark"));
 	private CCSprite waveSprite;
 
 	public Shark() {
 		sharkSprite.setPosition(skin.getSharkPosition());
 		addChild(sharkSprite);
 		
-		waveSprite = CCSprite.sprite(skin.getTexturePath("game/effect/shark-wave"));
+		waveSprite = CCSprite.sprite(skin.getImagePath("game/effect/shark-wave"));
 		addChild(waveSprite);
 		
 		scheduleAnimation();

@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.treasures;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -21,7 +21,7 @@ public class Ship extends CCNode {
 	private static final float DURATION_ROTATION_FROM = 2;
 	private static final float DURATION_ROTATION_TO = 2.5f;
 	
-	private CCSprite sprite = CCSprite.sprite(skin.getTexturePath("game/effect/ship"));
+	private CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/effect/ship"));
 
 	public Ship() {
 		addChild(sprite);

@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.treasures;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -32,7 +32,7 @@ public class TreasuresPath extends CCNode {
 	private CCSprite sprite;
 
 	public TreasuresPath(String name, int count) {
-		sheet = CCSpriteSheet.spriteSheet(skin.getTexturePath("game/effect/"+name));
+		sheet = CCSpriteSheet.spriteSheet(skin.getImagePath("game/effect/"+name));
 		addChild(sheet);
 
 		CCSpriteFrameCache.sharedSpriteFrameCache().addSpriteFrames(skin.getPlistPath("game/effect/"+name));

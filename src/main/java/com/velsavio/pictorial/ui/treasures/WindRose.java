@@ -1,6 +1,6 @@
 package com.velsavio.pictorial.ui.treasures;
 
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
@@ -26,7 +26,7 @@ public class WindRose extends CCNode {
 	private static final float DURATION_ROTATION_FROM = 1;
 	private static final float DURATION_ROTATION_TO = 2;
 	
-	private CCSprite sprite = CCSprite.sprite(skin.getTexturePath("game/effect/wind-rose"));
+	private CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/effect/wind-rose"));
 
 	public WindRose() {
 		addChild(sprite);

@@ -13,7 +13,7 @@ public interface LevelProvider
 
 	Level getLevel(String bundleId, String levelId);
 
-	List getBundles();
+	List<Bundle> getBundles();
 
 	Bundle getBundle(String levelId);
 

@@ -1,7 +1,7 @@
 package com.velsavio.pictorial.core.service.level;
 
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.Bundle;
 import com.velsavio.pictorial.core.BundleOverlayType;
 import com.velsavio.pictorial.core.Joint;
@@ -915,7 +915,7 @@ public class LevelServiceImpl implements LevelProvider {
         snowBundle.getLevels().add(WhaleTailLevelFactory.build());
         snowBundle.getLevels().add(MittsLevelFactory.createMittsLevel());
         snowBundle.getLevels().add(SnowLevel27Factory.create());
-        snowBundle.getLevels().add(PotLevelFactory2.build());
+        snowBundle.getLevels().add(PotLevelFactory2.createPotLevel());
         snowBundle.getLevels().add(SkisLevelFactory.createSkisLevel());
         snowBundle.getLevels().add(ResearcherLevelFactory.createResearcherLevel());
 

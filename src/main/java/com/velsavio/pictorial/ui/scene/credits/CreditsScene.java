@@ -21,7 +21,7 @@ public class CreditsScene extends Scene
 
     public CreditsScene()
     {
-        CCSprite backgroundSprite = org.cocos2d.nodes.CCSprite.sprite(skin.getImage("credits/credits-background"));
+        CCSprite backgroundSprite = org.cocos2d.nodes.CCSprite.sprite(skin.getImagePath("credits/credits-background"));
         backgroundSprite.setAnchorPoint(CGPoint.zero());
         addChild(backgroundSprite);
 
@@ -30,7 +30,7 @@ public class CreditsScene extends Scene
 
     private void setupMenu()
     {
-        CCMenuItemImage menuButton = CCMenuItemImage.item(skin.getImage("menu/button/menu-button-menu-normal"), skin.getImage("menu/button/menu-button-menu-down"), this,
+        CCMenuItemImage menuButton = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-button-menu-normal"), skin.getImagePath("menu/button/menu-button-menu-down"), this,
                 "menuClickHandler");
         menuButton.setPosition(skin.getCreditsMenuButtonPosition());
 

@@ -39,7 +39,7 @@ public class FinalScene extends Scene implements AdsListener
 
     public FinalScene()
     {
-        CCSprite backgroundSprite = org.cocos2d.nodes.CCSprite.sprite(skin.getImage("final/final-background"));
+        CCSprite backgroundSprite = org.cocos2d.nodes.CCSprite.sprite(skin.getImagePath("final/final-background"));
         backgroundSprite.setAnchorPoint(CGPoint.zero());
         addChild(backgroundSprite);
 
@@ -47,7 +47,7 @@ public class FinalScene extends Scene implements AdsListener
         labelScore.setPosition(skin.getScoreLabelPosition());
         addChild(labelScore);
 
-        label = CCSprite.sprite(skin.getImage("final/final-label"));
+        label = CCSprite.sprite(skin.getImagePath("final/final-label"));
         addChild(label);
 
         setupMenu();
@@ -55,15 +55,15 @@ public class FinalScene extends Scene implements AdsListener
 
     private void setupMenu()
     {
-        CCMenuItemImage menuButton = CCMenuItemImage.item(skin.getImage("menu/button/menu-button-menu-normal"), skin.getImage("menu/button/menu-button-menu-down"), this,
+        CCMenuItemImage menuButton = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-button-menu-normal"), skin.getImagePath("menu/button/menu-button-menu-down"), this,
                 "menuClickHandler");
         menuButton.setPosition(skin.getFinalMenuButtonPosition());
 
-        CCMenuItemImage rateButton = CCMenuItemImage.item(skin.getImage("final/final-button-rate-down"), skin.getImage("final/final-button-rate-normal"), this,
+        CCMenuItemImage rateButton = CCMenuItemImage.item(skin.getImagePath("final/final-button-rate-normal"), skin.getImagePath("final/final-button-rate-down"), this,
                 "rateClickHandler");
         rateButton.setPosition(skin.getRateButtonPosition());
 
-        buyButton = CCMenuItemImage.item(skin.getImage("final/final-button-buy-normal"), skin.getImage("final/final-button-buy-down"), this, "buyClickHandler");
+        buyButton = CCMenuItemImage.item(skin.getImagePath("final/final-button-buy-normal"), skin.getImagePath("final/final-button-buy-down"), this, "buyClickHandler");
         buyButton.setPosition(skin.getBuyButtonPosition());
         buyButton.setVisible(false);
         buyButton.setIsEnabled(false);

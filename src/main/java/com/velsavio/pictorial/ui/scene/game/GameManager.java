@@ -58,7 +58,7 @@ import org.cocos2d.layers.CCLayer;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGPoint;
 
-public class GameManager extends CCLayer implements AdsListener, GameMenuListener, org.cocos2d.actions.a {
+public class GameManager extends CCLayer implements AdsListener, GameMenuListener, org.cocos2d.actions.UpdateCallback {
 	
 	private static final String LOG_TAG = "GameManager";
 	private static final String BUNDLE_STARS = "stars";

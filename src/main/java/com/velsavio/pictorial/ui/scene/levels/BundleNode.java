@@ -57,23 +57,23 @@ public class BundleNode extends CCNode {
         } else if (bundle.getIconDisabledTextureFile() != null)
             iconFileName = bundle.getIconDisabledTextureFile();
 
-        CCSprite icon = CCSprite.sprite(skin.getTexturePath("levels/" + iconFileName + iconSuffix));
+        CCSprite icon = CCSprite.sprite(skin.getImagePath("levels/" + iconFileName + iconSuffix));
         icon.setAnchorPoint(CGPoint.zero());
         addChild(icon);
 
         if(!isSolved) {
             if (bundle.getOverlayType() == BundleOverlayType.NEW_BUNDLE) {
-                CCSprite overlay = CCSprite.sprite(skin.getTexturePath("levels/bundle-overlay-new-bundle"));
+                CCSprite overlay = CCSprite.sprite(skin.getImagePath("levels/bundle-overlay-new-bundle"));
                 overlay.setPosition(skin.getOverlayNewBundlePosition());
                 addChild(overlay);
             } else if (bundle.getOverlayType() == BundleOverlayType.NEW_LEVELS) {
-                CCSprite overlay = CCSprite.sprite(skin.getTexturePath("levels/bundle-overlay-new-levels"));
+                CCSprite overlay = CCSprite.sprite(skin.getImagePath("levels/bundle-overlay-new-levels"));
                 overlay.setPosition(skin.getOverlayNewLevelsPosition());
                 addChild(overlay);
             }
 
             if(!isEnabled && bundle.isPaid() && adsManager.isAdsEnabled()) {
-                CCSprite overlay = CCSprite.sprite(skin.getTexturePath("levels/bundle-overlay-paid"));
+                CCSprite overlay = CCSprite.sprite(skin.getImagePath("levels/bundle-overlay-paid"));
                 overlay.setPosition(skin.getOverlayPaidPosition());
                 addChild(overlay);
             }

@@ -7,7 +7,7 @@ import com.velsavio.pictorial.core.service.ScoreService;
 import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.core.service.skin.Skin;
 
-import org.cocos2d.a.c;
+import org.cocos2d.protocols.CCLabelProtocol;
 import org.cocos2d.nodes.CCLabel;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.nodes.CCSprite;
@@ -24,8 +24,8 @@ public class LevelNode extends CCNode {
     private Level level;
     private CCSprite background;
     private CCSprite backgroundLocked;
-    private c labelLevel;
-    private c labelTitle;
+    private CCLabelProtocol labelLevel;
+    private CCLabelProtocol labelTitle;
     private boolean isEnabled = true;
 
     public LevelNode(Level level) {
@@ -41,39 +41,39 @@ public class LevelNode extends CCNode {
     }
 
     private CCSprite awardNone() {
-        CCSprite award = CCSprite.sprite(skin.getTexturePath("levels/level-selection-level-no-star"));
+        CCSprite award = CCSprite.sprite(skin.getImagePath("levels/level-selection-level-no-star"));
         award.setPosition(skin.getNoStarPosition());
 
         return award;
     }
 
     private CCSprite awardStarGold() {
-        CCSprite award = CCSprite.sprite(skin.getTexturePath("levels/level-selection-level-star-super"));
+        CCSprite award = CCSprite.sprite(skin.getImagePath("levels/level-selection-level-star-super"));
         award.setPosition(skin.getStarPosition());
         return award;
     }
 
     private CCSprite awardStarSilver() {
-        CCSprite award = CCSprite.sprite(skin.getTexturePath("levels/level-selection-level-star"));
+        CCSprite award = CCSprite.sprite(skin.getImagePath("levels/level-selection-level-star"));
         award.setPosition(skin.getStarPosition());
         return award;
     }
 
     private CCSprite backgroundLockedSprite() {
-        CCSprite background = CCSprite.sprite(skin.getTexturePath("levels/level-selection-level-background-locked"));
+        CCSprite background = CCSprite.sprite(skin.getImagePath("levels/level-selection-level-background-locked"));
         background.setAnchorPoint(CGPoint.zero());
         background.setPosition(skin.getBackgroundPosition());
         return background;
     }
 
     private CCSprite backgroundSprite() {
-        CCSprite background = CCSprite.sprite(skin.getTexturePath("levels/level-selection-level-background"));
+        CCSprite background = CCSprite.sprite(skin.getImagePath("levels/level-selection-level-background"));
         background.setAnchorPoint(CGPoint.zero());
         background.setPosition(skin.getBackgroundPosition());
         return background;
     }
 
-    private c labelLevel() {
+    private CCLabelProtocol labelLevel() {
         CCLabel label = CCLabel.makeLabel(level.getName(), LABEL_FONT, 25.0f);
 
         label.setColor(LABEL_COLOR);
@@ -82,7 +82,7 @@ public class LevelNode extends CCNode {
         return label;
     }
 
-    private c labelScore() {
+    private CCLabelProtocol labelScore() {
         int score = scoreService.levelRecord(level);
         CCLabel label = CCLabel.makeLabel(new Integer(score).toString(), LABEL_FONT, 18.0f);
 
@@ -93,7 +93,7 @@ public class LevelNode extends CCNode {
         return label;
     }
 
-    private c labelTitle() {
+    private CCLabelProtocol labelTitle() {
         CCLabel label = null;
         if (level.getTitle() != null) {
             label = CCLabel.makeLabel(level.getTitle(), LABEL_FONT, 20.0f);
@@ -106,7 +106,7 @@ public class LevelNode extends CCNode {
     }
 
     private CCSprite lockedSprite() {
-        CCSprite locked = CCSprite.sprite(skin.getTexturePath("levels/level-selection-level-locked"));
+        CCSprite locked = CCSprite.sprite(skin.getImagePath("levels/level-selection-level-locked"));
         locked.setPosition(skin.getLockedPosition());
         return locked;
     }

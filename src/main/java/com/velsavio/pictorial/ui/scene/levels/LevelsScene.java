@@ -11,8 +11,8 @@ import com.velsavio.pictorial.ui.scene.SceneTransitions;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.c;
-import org.cocos2d.actions.interval.f;
+import org.cocos2d.actions.interval.CCFadeIn;
+import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.events.CCTouchDispatcher;
 import org.cocos2d.layers.CCColorLayer;
 import org.cocos2d.nodes.CCDirector;
@@ -117,12 +117,12 @@ public class LevelsScene extends Scene implements BundleSelectionListener, Level
 	
 	public void transitionTick(float dt) {
 		unschedule("transitionTick");
-		transitionLayer.runAction(CCSequence.actions(f.action(0.5f), CCCallFunc.action(this, "transitionEndedHandler")));
+		transitionLayer.runAction(CCSequence.actions(CCFadeOut.action(0.5f), CCCallFunc.action(this, "transitionEndedHandler")));
 	}
 	
 	// Touches stay disabled while the black layer covers the screen switch.
 	private void runTransition(String action) {
-		CCSequence seq = CCSequence.actions(c.action(0.5f), CCCallFunc.action(this, action), CCCallFunc.action(this, "scheduleTransitionEnd"));
+		CCSequence seq = CCSequence.actions(CCFadeIn.action(0.5f), CCCallFunc.action(this, action), CCCallFunc.action(this, "scheduleTransitionEnd"));
 		
 		CCTouchDispatcher.sharedDispatcher().setDispatchEvents(false);
 		transitionLayer.setOpacity(0);

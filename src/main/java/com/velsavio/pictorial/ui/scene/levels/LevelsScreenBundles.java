@@ -18,12 +18,12 @@ import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.table.CCScrollViewDirection;
 import org.cocos2d.table.CCTableView;
 import org.cocos2d.table.CCTableViewCell;
-import org.cocos2d.table.c;
+import org.cocos2d.table.CCTableViewDelegate;
 import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.CGRect;
 import org.cocos2d.types.CGSize;
 
-public class LevelsScreenBundles extends CCNode implements AdsListener, org.cocos2d.table.b, c {
+public class LevelsScreenBundles extends CCNode implements AdsListener, org.cocos2d.table.CCTableViewDataSource, CCTableViewDelegate {
 	private static final Skin skin = ServiceLocator.getInstance().getSkin();
 	private static final LevelProvider levelService = ServiceLocator.getInstance().getLevelService();
 	private static final AdsManager adsManager = ServiceLocator.getInstance().getAdsManager();
@@ -136,7 +136,7 @@ public class LevelsScreenBundles extends CCNode implements AdsListener, org.coco
 	}
 	
 	private CCMenuItem buttonMenu() {
-		org.cocos2d.menus.a menuLabel = org.cocos2d.menus.a.item(skin.getImagePath("menu/button/menu-button-menu-normal"), skin.getImagePath("menu/button/menu-button-menu-down"), this, "menuClickHandler");
+		org.cocos2d.menus.CCMenuItemImage menuLabel = org.cocos2d.menus.CCMenuItemImage.item(skin.getImagePath("menu/button/menu-button-menu-normal"), skin.getImagePath("menu/button/menu-button-menu-down"), this, "menuClickHandler");
 		menuLabel.setPosition(skin.getMenuButtonPosition());
 		return menuLabel;
 	}

@@ -16,12 +16,12 @@ import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.table.CCScrollViewDirection;
 import org.cocos2d.table.CCTableView;
 import org.cocos2d.table.CCTableViewCell;
-import org.cocos2d.table.c;
+import org.cocos2d.table.CCTableViewDelegate;
 import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.CGRect;
 import org.cocos2d.types.CGSize;
 
-public class LevelsScreenLevels extends CCNode implements org.cocos2d.table.b, c {
+public class LevelsScreenLevels extends CCNode implements org.cocos2d.table.CCTableViewDataSource, CCTableViewDelegate {
 	private static final Skin skin = ServiceLocator.getInstance().getSkin();
 	private static final GameService gameService = ServiceLocator.getInstance().getGameService();
 	
@@ -132,7 +132,7 @@ public class LevelsScreenLevels extends CCNode implements org.cocos2d.table.b, c
 	}
 	
 	private CCMenuItem buttonBundles() {
-		org.cocos2d.menus.a menuLabel = org.cocos2d.menus.a.item(skin.getImagePath("menu/button/button-back-normal"), skin.getImagePath("menu/button/button-back-down"), this, "bundlesClickHandler");
+		org.cocos2d.menus.CCMenuItemImage menuLabel = org.cocos2d.menus.CCMenuItemImage.item(skin.getImagePath("menu/button/button-back-normal"), skin.getImagePath("menu/button/button-back-down"), this, "bundlesClickHandler");
 		menuLabel.setPosition(skin.getBackButtonPosition());
 		return menuLabel;
 	}

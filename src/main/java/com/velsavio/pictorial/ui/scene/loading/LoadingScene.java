@@ -47,7 +47,7 @@ public class LoadingScene extends Scene implements UpdateCallback {
     public LoadingScene() {
         addChild(mainNode);
         transitionLayer = CCColorLayer.node(ccColor4B.ccc4(0, 0, 0, 255));
-        CCSprite sprite = new CCSprite(skin.getImage("loading/miniclipsplash"));
+        CCSprite sprite = new CCSprite(skin.getImagePath("loading/miniclipsplash"));
         sprite.setAnchorPoint(0, 0);
         mainNode.addChild(sprite);
     }
@@ -107,11 +107,11 @@ public class LoadingScene extends Scene implements UpdateCallback {
 
     public void showLoadingScreen() {
         mainNode.removeAllChildren(true);
-        CCSprite sprite = new CCSprite(skin.getImage("loading/splash"));
+        CCSprite sprite = new CCSprite(skin.getImagePath("loading/splash"));
         sprite.setAnchorPoint(0, 0);
         mainNode.addChild(sprite);
 
-        CCSprite loadingSprite = new CCSprite(skin.getImage("loading/loading"));
+        CCSprite loadingSprite = new CCSprite(skin.getImagePath("loading/loading"));
         loadingSprite.setPosition(skin.getCenterPosition());
         loadingSprite.setOpacity(0);
         mainNode.addChild(loadingSprite);

@@ -14,12 +14,12 @@ public final class ForestLevelShape extends MenuLevelShape {
 
     @Override
     public final CCSprite getJointSprite() {
-        return CCSprite.sprite(skin.imagePath("game/joint-forest"));
+        return CCSprite.sprite(skin.getImagePath("game/joint-forest"));
     }
 
     @Override
     protected final CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.imagePath("game/joint-forest"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("game/joint-forest"), 200);
     }
 
 }

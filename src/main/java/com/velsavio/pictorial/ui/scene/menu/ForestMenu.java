@@ -14,28 +14,28 @@ public final class ForestMenu extends MenuNode {
 
     @Override
     protected final CCMenuItem buttonCredits() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-forest-button-credits-normal"), skin.imagePath("menu/button/menu-forest-button-credits-down"), this, "creditsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-forest-button-credits-normal"), skin.getImagePath("menu/button/menu-forest-button-credits-down"), this, "creditsClickHandler");
         buttonAward.setPosition(skin.menuForestCreditsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonLevels() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-forest-button-levels-normal"), skin.imagePath("menu/button/menu-forest-button-levels-down"), this, "levelsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-forest-button-levels-normal"), skin.getImagePath("menu/button/menu-forest-button-levels-down"), this, "levelsClickHandler");
         buttonAward.setPosition(skin.menuForestLevelsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonGameCenter() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-forest-button-game-center-normal"), skin.imagePath("menu/button/menu-forest-button-game-center-down"), skin.imagePath("menu/button/menu-forest-button-game-center-disabled"), this, "gameCenterClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-forest-button-game-center-normal"), skin.getImagePath("menu/button/menu-forest-button-game-center-down"), skin.getImagePath("menu/button/menu-forest-button-game-center-disabled"), this, "gameCenterClickHandler");
         buttonAward.setPosition(skin.menuForestGameCenterPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonPlay() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-forest-button-play-normal"), skin.imagePath("menu/button/menu-forest-button-play-down"), this, "playClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-forest-button-play-normal"), skin.getImagePath("menu/button/menu-forest-button-play-down"), this, "playClickHandler");
         buttonAward.setPosition(skin.menuForestPlayPosition());
         return buttonAward;
     }
@@ -58,7 +58,7 @@ public final class ForestMenu extends MenuNode {
     @Override
     protected final void setupBackground() {
 
-        CCSprite background = CCSprite.sprite(skin.imagePath("menu/menu-forest-background"));
+        CCSprite background = CCSprite.sprite(skin.getImagePath("menu/menu-forest-background"));
         background.setAnchorPoint(CGPoint.zero());
         addChild(background);
 
@@ -66,7 +66,7 @@ public final class ForestMenu extends MenuNode {
         beast.setPosition(skin.menuForestBeastPosition());
         addChild(beast);
 
-        CCSprite backForest = CCSprite.sprite(skin.imagePath("menu/menu-forest-back-forest"));
+        CCSprite backForest = CCSprite.sprite(skin.getImagePath("menu/menu-forest-back-forest"));
         backForest.setAnchorPoint(CGPoint.zero());
         addChild(backForest);
 
@@ -78,7 +78,7 @@ public final class ForestMenu extends MenuNode {
         gnome.setPosition(skin.menuForestGnomePosition());
         addChild(gnome);
 
-        CCSprite tree = CCSprite.sprite(skin.imagePath("menu/menu-forest-tree"));
+        CCSprite tree = CCSprite.sprite(skin.getImagePath("menu/menu-forest-tree"));
         tree.setAnchorPoint(CGPoint.zero());
         addChild(tree);
 

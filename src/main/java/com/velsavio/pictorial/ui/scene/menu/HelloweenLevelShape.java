@@ -8,12 +8,12 @@ public final class HelloweenLevelShape extends MenuLevelShape {
 
     @Override
     public final CCSprite getJointSprite() {
-        return CCSprite.sprite(skin.imagePath("game/joint-helloween"));
+        return CCSprite.sprite(skin.getImagePath("game/joint-helloween"));
     }
 
     @Override
     protected final CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.imagePath("game/joint-helloween"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("game/joint-helloween"), 200);
     }
 
 }

@@ -15,28 +15,28 @@ public final class HelloweenMenu extends MenuNode {
 
     @Override
     protected final CCMenuItem buttonCredits() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-helloween-button-credits-normal"), skin.imagePath("menu/button/menu-helloween-button-credits-down"), this, "creditsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-helloween-button-credits-normal"), skin.getImagePath("menu/button/menu-helloween-button-credits-down"), this, "creditsClickHandler");
         buttonAward.setPosition(skin.menuHelloweenCreditsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonLevels() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-helloween-button-levels-normal"), skin.imagePath("menu/button/menu-helloween-button-levels-down"), this, "levelsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-helloween-button-levels-normal"), skin.getImagePath("menu/button/menu-helloween-button-levels-down"), this, "levelsClickHandler");
         buttonAward.setPosition(skin.menuHelloweenLevelsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonGameCenter() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-helloween-button-game-center-normal"), skin.imagePath("menu/button/menu-helloween-button-game-center-down"), skin.imagePath("menu/button/menu-helloween-button-game-center-disabled"), this, "gameCenterClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-helloween-button-game-center-normal"), skin.getImagePath("menu/button/menu-helloween-button-game-center-down"), skin.getImagePath("menu/button/menu-helloween-button-game-center-disabled"), this, "gameCenterClickHandler");
         buttonAward.setPosition(skin.menuHelloweenGameCenterPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonPlay() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-helloween-button-play-normal"), skin.imagePath("menu/button/menu-helloween-button-play-down"), this, "playClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-helloween-button-play-normal"), skin.getImagePath("menu/button/menu-helloween-button-play-down"), this, "playClickHandler");
         buttonAward.setPosition(skin.menuHelloweenPlayPosition());
         return buttonAward;
     }
@@ -59,7 +59,7 @@ public final class HelloweenMenu extends MenuNode {
     @Override
     protected final void setupBackground() {
 
-        CCSprite background = CCSprite.sprite(skin.imagePath("menu/menu-helloween-background"));
+        CCSprite background = CCSprite.sprite(skin.getImagePath("menu/menu-helloween-background"));
         background.setAnchorPoint(CGPoint.zero());
         addChild(background);
 
@@ -72,7 +72,7 @@ public final class HelloweenMenu extends MenuNode {
 
         addChild(new HelloweenClouds());
 
-        CCSprite town = CCSprite.sprite(skin.imagePath("menu/menu-helloween-town"));
+        CCSprite town = CCSprite.sprite(skin.getImagePath("menu/menu-helloween-town"));
         town.setAnchorPoint(CGPoint.zero());
         addChild(town);
 
@@ -82,7 +82,7 @@ public final class HelloweenMenu extends MenuNode {
 
         addChild(new HelloweenBats());
 
-        CCSprite base = CCSprite.sprite(skin.imagePath("menu/menu-helloween-base"));
+        CCSprite base = CCSprite.sprite(skin.getImagePath("menu/menu-helloween-base"));
         base.setAnchorPoint(CGPoint.zero());
         addChild(base);
 

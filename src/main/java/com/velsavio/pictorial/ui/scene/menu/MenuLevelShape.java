@@ -1,7 +1,7 @@
 package com.velsavio.pictorial.ui.scene.menu;
 
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.utils.MathUtils;
+import com.badlogic.gdx.math.MathUtils;
 import com.velsavio.pictorial.core.Joint;
 import com.velsavio.pictorial.core.Level;
 import com.velsavio.pictorial.core.Line;
@@ -9,7 +9,7 @@ import com.velsavio.pictorial.core.service.ServiceLocator;
 import com.velsavio.pictorial.ui.LevelShape;
 
 import org.cocos2d.actions.base.CCRepeatForever;
-import org.cocos2d.actions.ease.o;
+import org.cocos2d.actions.ease.CCEaseInOut;
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCDelayTime;
 import org.cocos2d.actions.interval.CCPropertyAction;
@@ -248,12 +248,12 @@ public class MenuLevelShape extends LevelShape {
 
     @Override
     protected CCSprite getJointSprite() {
-        return new CCSprite(skin.getTexture("common/joint-common"));
+        return new CCSprite(skin.getImagePath("common/joint-common"));
     }
 
     @Override
     protected CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.getTexture("common/joint-common"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("common/joint-common"), 200);
     }
 
     @Override
@@ -270,16 +270,16 @@ public class MenuLevelShape extends LevelShape {
         int randomAngleX1 = MathUtils.random((int)ANGLE_MIN, (int)ANGLE_MAX);
         int randomAngleY1 = MathUtils.random((int)ANGLE_MIN, (int)ANGLE_MAX);
 
-        o rotateX = o.action_2(CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationX", 0, randomAngleX1),3);
+        CCEaseInOut rotateX = CCEaseInOut.action(CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationX", 0, randomAngleX1),3);
         CCPropertyAction rotateY = CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationY", 0, randomAngleY1);
 
         int randomAngleX2 = MathUtils.random((int)ANGLE_MIN, (int)ANGLE_MAX);
         int randomAngleY2 = MathUtils.random((int)ANGLE_MIN, (int)ANGLE_MAX);
 
-        o rotateX2 = o.action_2(CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationX", randomAngleX1, randomAngleX2),3);
+        CCEaseInOut rotateX2 = CCEaseInOut.action(CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationX", randomAngleX1, randomAngleX2),3);
         CCPropertyAction rotateY2 = CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationY", randomAngleY1, randomAngleY2);
 
-        o rotateX3 = o.action_2(CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationX", randomAngleX2, 0), 3);
+        CCEaseInOut rotateX3 = CCEaseInOut.action(CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationX", randomAngleX2, 0), 3);
         CCPropertyAction rotateY3 = CCPropertyAction.action(DURATION_ROTATION, "setShapeRotationY", randomAngleY2, 0);
 
         CCDelayTime delay1 = CCDelayTime.action(DURATION_ROTATION_DELAY);

@@ -59,9 +59,9 @@ public abstract class MenuNode extends CCNode implements AdsListener {
 		
 		buttonGameCenter = buttonGameCenter();
 
-		buttonAds = org.cocos2d.menus.a.item(
-				skin.getTexture("menu/button/ads-button-normal"),
-				skin.getTexture("menu/button/ads-button-down"),
+		buttonAds = org.cocos2d.menus.CCMenuItemImage.item(
+				skin.getImagePath("menu/button/ads-button-normal"),
+				skin.getImagePath("menu/button/ads-button-down"),
 				this, "adsButtonClickHandler");
 		buttonAds.setPosition(positionAdsButton());
 

@@ -219,12 +219,12 @@ public final class PictorialMenuShape extends MenuLevelShape {
 	
 	@Override
 	protected final CCNode getJointsNode() {
-		return CCSpriteSheet.spriteSheet(skin.getResourcePath("game/joint-treasures"), 200);
+		return CCSpriteSheet.spriteSheet(skin.getImagePath("game/joint-treasures"), 200);
 	}
 
 	@Override
 	protected final CCSprite getJointSprite() {
-		return new CCSprite(skin.getResourcePath("game/joint-treasures"));
+		return new CCSprite(skin.getImagePath("game/joint-treasures"));
 	}
 
 	@Override

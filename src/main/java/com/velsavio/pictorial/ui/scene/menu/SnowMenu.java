@@ -18,28 +18,28 @@ public final class SnowMenu extends MenuNode {
 
     @Override
     protected final CCMenuItem buttonCredits() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-snow-button-credits-normal"), skin.imagePath("menu/button/menu-snow-button-credits-down"), this, "creditsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-snow-button-credits-normal"), skin.getImagePath("menu/button/menu-snow-button-credits-down"), this, "creditsClickHandler");
         buttonAward.setPosition(skin.menuSnowCreditsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonLevels() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-snow-button-levels-normal"), skin.imagePath("menu/button/menu-snow-button-levels-down"), this, "levelsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-snow-button-levels-normal"), skin.getImagePath("menu/button/menu-snow-button-levels-down"), this, "levelsClickHandler");
         buttonAward.setPosition(skin.menuSnowLevelsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonGameCenter() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-snow-button-game-center-normal"), skin.imagePath("menu/button/menu-snow-button-game-center-down"), skin.imagePath("menu/button/menu-snow-button-game-center-disabled"), this, "gameCenterClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-snow-button-game-center-normal"), skin.getImagePath("menu/button/menu-snow-button-game-center-down"), skin.getImagePath("menu/button/menu-snow-button-game-center-disabled"), this, "gameCenterClickHandler");
         buttonAward.setPosition(skin.menuSnowGameCenterPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonPlay() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-snow-button-play-normal"), skin.imagePath("menu/button/menu-snow-button-play-down"), this, "playClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-snow-button-play-normal"), skin.getImagePath("menu/button/menu-snow-button-play-down"), this, "playClickHandler");
         buttonAward.setPosition(skin.menuSnowPlayPosition());
         return buttonAward;
     }
@@ -65,7 +65,7 @@ public final class SnowMenu extends MenuNode {
         CCNode background = CCNode.node();
         addChild(background);
 
-        CCSprite backgroundSprite = CCSprite.sprite(skin.imagePath("menu/menu-snow-background"));
+        CCSprite backgroundSprite = CCSprite.sprite(skin.getImagePath("menu/menu-snow-background"));
         backgroundSprite.setAnchorPoint(CGPoint.zero());
         background.addChild(backgroundSprite);
 
@@ -81,11 +81,11 @@ public final class SnowMenu extends MenuNode {
         shape.setPosition(skin.menuSnowShapePosition());
         background.addChild(shape);
 
-        CCSprite column = CCSprite.sprite(skin.imagePath("menu/menu-snow-column"));
+        CCSprite column = CCSprite.sprite(skin.getImagePath("menu/menu-snow-column"));
         column.setPosition(skin.menuSnowColumnPosition());
         background.addChild(column);
 
-        CCSprite beast = CCSprite.sprite(skin.imagePath("menu/menu-snow-penguin"));
+        CCSprite beast = CCSprite.sprite(skin.getImagePath("menu/menu-snow-penguin"));
         beast.setPosition(skin.menuSnowPenguinPosition());
         background.addChild(beast);
 

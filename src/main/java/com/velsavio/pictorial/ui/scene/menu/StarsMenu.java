@@ -17,28 +17,28 @@ public final class StarsMenu extends MenuNode {
 
     @Override
     protected final CCMenuItem buttonCredits() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-stars-button-credits-normal"), skin.imagePath("menu/button/menu-stars-button-credits-down"), this, "creditsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-stars-button-credits-normal"), skin.getImagePath("menu/button/menu-stars-button-credits-down"), this, "creditsClickHandler");
         buttonAward.setPosition(skin.menuStarsCreditsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonLevels() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-stars-button-levels-normal"), skin.imagePath("menu/button/menu-stars-button-levels-down"), this, "levelsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-stars-button-levels-normal"), skin.getImagePath("menu/button/menu-stars-button-levels-down"), this, "levelsClickHandler");
         buttonAward.setPosition(skin.menuStarsLevelsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonGameCenter() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-stars-button-game-center-normal"), skin.imagePath("menu/button/menu-stars-button-game-center-down"), skin.imagePath("menu/button/menu-stars-button-game-center-disabled"), this, "gameCenterClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-stars-button-game-center-normal"), skin.getImagePath("menu/button/menu-stars-button-game-center-down"), skin.getImagePath("menu/button/menu-stars-button-game-center-disabled"), this, "gameCenterClickHandler");
         buttonAward.setPosition(skin.menuStarsGameCenterPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonPlay() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-stars-button-play-normal"), skin.imagePath("menu/button/menu-stars-button-play-down"), this, "playClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-stars-button-play-normal"), skin.getImagePath("menu/button/menu-stars-button-play-down"), this, "playClickHandler");
         buttonAward.setPosition(skin.menuStarsPlayPosition());
         return buttonAward;
     }
@@ -64,7 +64,7 @@ public final class StarsMenu extends MenuNode {
         CCNode background = CCNode.node();
         addChild(background);
 
-        CCSprite backgroundSprite = CCSprite.sprite(skin.imagePath("menu/menu-stars-background"));
+        CCSprite backgroundSprite = CCSprite.sprite(skin.getImagePath("menu/menu-stars-background"));
         backgroundSprite.setAnchorPoint(CGPoint.zero());
         background.addChild(backgroundSprite);
 
@@ -72,15 +72,15 @@ public final class StarsMenu extends MenuNode {
 
         WindowLight windowLight;
 
-        windowLight = new WindowLight(skin.imagePath("game/effect/window-01"));
+        windowLight = new WindowLight(skin.getImagePath("game/effect/window-01"));
         windowLight.setPosition(skin.starsWindow1Position());
         background.addChild(windowLight);
 
-        windowLight = new WindowLight(skin.imagePath("game/effect/window-02"));
+        windowLight = new WindowLight(skin.getImagePath("game/effect/window-02"));
         windowLight.setPosition(skin.starsWindow2Position());
         background.addChild(windowLight);
 
-        windowLight = new WindowLight(skin.imagePath("game/effect/window-03"));
+        windowLight = new WindowLight(skin.getImagePath("game/effect/window-03"));
         windowLight.setPosition(skin.starsWindow3Position());
         background.addChild(windowLight);
 
@@ -98,11 +98,11 @@ public final class StarsMenu extends MenuNode {
         background.addChild(new RedComet());
         background.addChild(new BlueComet());
 
-        CCSprite column = CCSprite.sprite(skin.imagePath("menu/menu-stars-column"));
+        CCSprite column = CCSprite.sprite(skin.getImagePath("menu/menu-stars-column"));
         column.setAnchorPoint(CGPoint.zero());
         background.addChild(column);
 
-        CCSprite cat = CCSprite.sprite(skin.imagePath("menu/menu-stars-cat"));
+        CCSprite cat = CCSprite.sprite(skin.getImagePath("menu/menu-stars-cat"));
         cat.setAnchorPoint(CGPoint.zero());
         cat.setPosition(skin.menuStarsCatPosition());
         background.addChild(cat);

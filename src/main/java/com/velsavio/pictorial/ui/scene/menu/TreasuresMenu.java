@@ -13,28 +13,28 @@ public final class TreasuresMenu extends MenuNode {
 
     @Override
     protected final CCMenuItem buttonCredits() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-treasures-button-credits-normal"), skin.imagePath("menu/button/menu-treasures-button-credits-down"), this, "creditsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-treasures-button-credits-normal"), skin.getImagePath("menu/button/menu-treasures-button-credits-down"), this, "creditsClickHandler");
         buttonAward.setPosition(skin.menuTreasuresCreditsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonLevels() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-treasures-button-levels-normal"), skin.imagePath("menu/button/menu-treasures-button-levels-down"), this, "levelsClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-treasures-button-levels-normal"), skin.getImagePath("menu/button/menu-treasures-button-levels-down"), this, "levelsClickHandler");
         buttonAward.setPosition(skin.menuTreasuresLevelsPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonGameCenter() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-treasures-button-game-center-normal"), skin.imagePath("menu/button/menu-treasures-button-game-center-down"), skin.imagePath("menu/button/menu-treasures-button-game-center-disabled"), this, "gameCenterClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-treasures-button-game-center-normal"), skin.getImagePath("menu/button/menu-treasures-button-game-center-down"), skin.getImagePath("menu/button/menu-treasures-button-game-center-disabled"), this, "gameCenterClickHandler");
         buttonAward.setPosition(skin.menuTreasuresGameCenterPosition());
         return buttonAward;
     }
 
     @Override
     protected final CCMenuItem buttonPlay() {
-        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.imagePath("menu/button/menu-treasures-button-play-normal"), skin.imagePath("menu/button/menu-treasures-button-play-down"), this, "playClickHandler");
+        CCMenuItemImage buttonAward = CCMenuItemImage.item(skin.getImagePath("menu/button/menu-treasures-button-play-normal"), skin.getImagePath("menu/button/menu-treasures-button-play-down"), this, "playClickHandler");
         buttonAward.setPosition(skin.menuTreasuresPlayPosition());
         return buttonAward;
     }
@@ -60,7 +60,7 @@ public final class TreasuresMenu extends MenuNode {
         CCNode background = CCNode.node();
         addChild(background);
 
-        CCSprite backgroundSprite = CCSprite.sprite(skin.imagePath("menu/menu-treasures-background"));
+        CCSprite backgroundSprite = CCSprite.sprite(skin.getImagePath("menu/menu-treasures-background"));
         backgroundSprite.setAnchorPoint(CGPoint.zero());
         background.addChild(backgroundSprite);
 
@@ -72,11 +72,11 @@ public final class TreasuresMenu extends MenuNode {
         ship.setPosition(skin.menuTreasuresShipPosition());
         background.addChild(ship);
 
-        TreasuresLevelShape shape = new TreasuresLevelShape();
+        PictorialMenuShape shape = new PictorialMenuShape();
         shape.setPosition(skin.menuTreasuresShapePosition());
         background.addChild(shape);
 
-        CCSprite base = CCSprite.sprite(skin.imagePath("menu/menu-treasures-base"));
+        CCSprite base = CCSprite.sprite(skin.getImagePath("menu/menu-treasures-base"));
         base.setAnchorPoint(CGPoint.zero());
         background.addChild(base);
 

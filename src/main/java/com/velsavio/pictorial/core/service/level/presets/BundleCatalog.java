@@ -14,7 +14,7 @@ import java.util.List;
 public final class BundleCatalog {
     public static List buildBundles() {
         List bundles = new ArrayList();
-        bundles.add(OpeningBundle.create());
+        bundles.add(StarsBundleFactory.createStarsBundle());
 
         Bundle snowyBundle = new Bundle();
         snowyBundle.setId("snow");
@@ -879,7 +879,7 @@ public final class BundleCatalog {
         snowyBundle.getLevels().add(KnifeLevelFactory.create());
         snowyBundle.getLevels().add(WhaleTailLevelFactory.build());
         snowyBundle.getLevels().add(MittsLevelFactory.createMittsLevel());
-        snowyBundle.getLevels().add(SnowLevel27Factory.createLevel());
+        snowyBundle.getLevels().add(SnowLevel27Factory.create());
         snowyBundle.getLevels().add(PotLevelFactory2.createPotLevel());
         snowyBundle.getLevels().add(SkisLevelFactory.createSkisLevel());
         snowyBundle.getLevels().add(ResearcherLevelFactory.createResearcherLevel());

@@ -50,7 +50,7 @@ public final class ForestBundle {
     bundle.getLevels().add(mirror);
     final Level unicorn = UnicornLevelFactory.createLevel();
     bundle.getLevels().add(unicorn);
-    final Level fourteenthLevel = LevelFactory3.build();
+    final Level fourteenthLevel = NilsLevelPreset.create();
     bundle.getLevels().add(fourteenthLevel);
     final Level princess = PrincessLevelFactory.build();
     bundle.getLevels().add(princess);

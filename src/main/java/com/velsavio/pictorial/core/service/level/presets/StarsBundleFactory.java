@@ -46,7 +46,7 @@ public final class StarsBundleFactory {
     starsBundle.getLevels().add(GlassesLevelFactory.createGlassesLevel());
     starsBundle.getLevels().add(GuitarLevelBuilder.buildGuitarLevel());
     starsBundle.getLevels().add(HatLevelFactory2.create());
-    starsBundle.getLevels().add(BundleLevelFactory.create());
+    starsBundle.getLevels().add(KeyLevel.create());
     starsBundle.getLevels().add(BriefcaseLevelFactory.createBriefcaseLevel());
     starsBundle.getLevels().add(SwingLevelFactory.create());
     starsBundle.getLevels().add(TramwayLevelFactory.createLevel());

@@ -400,7 +400,7 @@ public final class TreasureIslandBundle {
             }
 
             // level 2
-            bundle.getLevels().add(SeagullLevelFactory.build());
+            bundle.getLevels().add(BatLevelFactory2.createBatLevel());
 
             // level 3
             {
@@ -941,85 +941,85 @@ public final class TreasureIslandBundle {
             }
 
             // level 4
-            bundle.getLevels().add(FourthLevelFactory.build());
+            bundle.getLevels().add(SeagullLevelFactory.build());
 
             // level 5
-            bundle.getLevels().add(BottleLevelFactory.build());
+            bundle.getLevels().add(BottleLevelBuilder.createBottleLevel());
 
             // level 6
-            bundle.getLevels().add(ChestLevelFactory.build());
+            bundle.getLevels().add(ChestLevelFactory.createChestLevel());
 
             // level 7
-            bundle.getLevels().add(BarrelLevelFactory.build());
+            bundle.getLevels().add(BarrelLevelBuilder.build());
 
             // level 8
-            bundle.getLevels().add(CompassLevelFactory.build());
+            bundle.getLevels().add(CompassLevelPreset.createCompassLevel());
 
             // level 9
-            bundle.getLevels().add(TreasureLevelFactory.build());
+            bundle.getLevels().add(TreasureLevelSource07.build());
 
             // level 10
-            bundle.getLevels().add(FlagLevelFactory.build());
+            bundle.getLevels().add(FlagLevelFactory.createFlagLevel());
 
             // level 11
-            bundle.getLevels().add(PistolLevelFactory.build());
+            bundle.getLevels().add(PistolLevelFactory.createPistolLevel());
 
             // level 12
-            bundle.getLevels().add(PirateLevelFactory.build());
+            bundle.getLevels().add(PirateLevelFactory.createPirateLevel());
 
             // level 13
-            bundle.getLevels().add(MagnifierLevelFactory.build());
+            bundle.getLevels().add(MagnifierLevelFactory.createMagnifierLevel());
 
             // level 14
-            bundle.getLevels().add(CannonLevelFactory.build());
+            bundle.getLevels().add(CannonLevelFactory.createLevel());
 
             // level 15
-            bundle.getLevels().add(RubyLevelFactory.build());
+            bundle.getLevels().add(RubyLevelFactory.create());
 
             // level 16
-            bundle.getLevels().add(SabresLevelFactory.build());
+            bundle.getLevels().add(SabresLevelFactory.createSabresLevel());
 
             // level 17
-            bundle.getLevels().add(KettleLevelFactory.build());
+            bundle.getLevels().add(LevelBuilder.createLevel());
 
             // level 18
-            bundle.getLevels().add(ShovelLevelFactory.build());
+            bundle.getLevels().add(ShovelLevelFactory.create());
 
             // level 19
-            bundle.getLevels().add(SpyglassLevelFactory.build());
+            bundle.getLevels().add(SpyglassLevelFactory.buildSpyglassLevel());
 
             // level 20
-            bundle.getLevels().add(WheelLevelFactory.build());
+            bundle.getLevels().add(WheelLevelFactory.createWheelLevel());
 
             // level 21
-            bundle.getLevels().add(RhubarbLevelFactory.build());
+            bundle.getLevels().add(TreasureLevelSource19.create());
 
             // level 22
-            bundle.getLevels().add(CrocodileLevelFactory.build());
+            bundle.getLevels().add(CrocodileLevelFactory.create());
 
             // level 23
-            bundle.getLevels().add(GoldenJarLevelFactory.build());
+            bundle.getLevels().add(LevelPresets.goldenJar());
 
             // level 24
-            bundle.getLevels().add(HandLevelFactory.build());
+            bundle.getLevels().add(HandLevelFactory.createHandLevel());
 
             // level 25
-            bundle.getLevels().add(MapLevelFactory.build());
+            bundle.getLevels().add(MapLevelFactory.buildLevel());
 
             // level 26
-            bundle.getLevels().add(PalmLevelFactory.build());
+            bundle.getLevels().add(PalmLevel.create());
 
             // level 27
-            bundle.getLevels().add(ParrotLevelFactory.build());
+            bundle.getLevels().add(ParrotLevelFactory.createParrotLevel());
 
             // level 28
-            bundle.getLevels().add(TorchLevelFactory.build());
+            bundle.getLevels().add(TorchLevelFactory.buildTorchLevel());
 
             // level 29
-            bundle.getLevels().add(TortoiseLevelFactory.build());
+            bundle.getLevels().add(TortoiseLevel.createLevel());
 
             // level 30
-            bundle.getLevels().add(WindroseLevelFactory.build());
+            bundle.getLevels().add(WindRoseLevelBuilder.build());
         }
 
         return bundle;

@@ -7,7 +7,7 @@ import com.velsavio.pictorial.ui.forest.Gnome;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.f;
+import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
 
@@ -20,7 +20,7 @@ public class GameBackground_forest extends GameBackground
 	{
 		victoryEffect.setOpacity(127);
 		victoryEffect.setVisible(true);
-		f delay = f.action(1.5f);
+		CCFadeOut delay = CCFadeOut.action(1.5f);
 		CCCallFunc action = CCCallFunc.action(this, "victoryEffectCompleteHandler");
 		victoryEffect.runAction(CCSequence.actions(delay, action));
 	}
@@ -28,7 +28,7 @@ public class GameBackground_forest extends GameBackground
 	@Override
 	protected void setupBackground()
 	{
-		CCSprite background = CCSprite.sprite(skin.getTexturePath("game/background/game-forest-background"));
+		CCSprite background = CCSprite.sprite(skin.getImagePath("game/background/game-forest-background"));
 		background.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(background);
 		
@@ -36,7 +36,7 @@ public class GameBackground_forest extends GameBackground
 		beast.setPosition(skin.getBeastPosition());
 		backgroundNode.addChild(beast);
 		
-		CCSprite backForest = CCSprite.sprite(skin.getTexturePath("game/background/game-forest-back-forest"));
+		CCSprite backForest = CCSprite.sprite(skin.getImagePath("game/background/game-forest-back-forest"));
 		backForest.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(backForest);
 		
@@ -44,7 +44,7 @@ public class GameBackground_forest extends GameBackground
 		forestLight.setPosition(skin.getForestLightPosition());
 		backgroundNode.addChild(forestLight);
 		
-		CCSprite treeLeft = CCSprite.sprite(skin.getTexturePath("game/background/game-forest-tree-left"));
+		CCSprite treeLeft = CCSprite.sprite(skin.getImagePath("game/background/game-forest-tree-left"));
 		treeLeft.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(treeLeft);
 		
@@ -56,12 +56,12 @@ public class GameBackground_forest extends GameBackground
 		frog.setPosition(skin.getFrogPosition());
 		backgroundNode.addChild(frog);
 		
-		victoryEffect = CCSprite.sprite(skin.getTexturePath("game/background/game-victory-background"));
+		victoryEffect = CCSprite.sprite(skin.getImagePath("game/background/game-victory-background"));
 		victoryEffect.setAnchorPoint(CGPoint.zero());
 		victoryEffect.setVisible(false);
 		backgroundNode.addChild(victoryEffect);
 		
-		CCSprite treeRight = CCSprite.sprite(skin.getTexturePath("game/background/game-forest-tree-right"));
+		CCSprite treeRight = CCSprite.sprite(skin.getImagePath("game/background/game-forest-tree-right"));
 		treeRight.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(treeRight);
 	}

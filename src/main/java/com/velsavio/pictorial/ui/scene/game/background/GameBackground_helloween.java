@@ -9,7 +9,7 @@ import com.velsavio.pictorial.ui.helloween.HelloweenWitch;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.f;
+import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.particlesystem.CCQuadParticleSystem;
 import org.cocos2d.types.CGPoint;
@@ -23,7 +23,7 @@ public class GameBackground_helloween extends GameBackground
 	{
 		victoryEffect.setOpacity(127);
 		victoryEffect.setVisible(true);
-		f delay = f.action(1.5f);
+		CCFadeOut delay = CCFadeOut.action(1.5f);
 		CCCallFunc action = CCCallFunc.action(this, "victoryEffectCompleteHandler");
 		victoryEffect.runAction(CCSequence.actions(delay, action));
 	}
@@ -31,7 +31,7 @@ public class GameBackground_helloween extends GameBackground
 	@Override
 	protected void setupBackground()
 	{
-		CCSprite background = CCSprite.sprite(skin.getTexturePath("game/background/game-helloween-background"));
+		CCSprite background = CCSprite.sprite(skin.getImagePath("game/background/game-helloween-background"));
 		background.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(background);
 		
@@ -45,16 +45,16 @@ public class GameBackground_helloween extends GameBackground
 		HelloweenClouds clouds = new HelloweenClouds();
 		backgroundNode.addChild(clouds);
 		
-		victoryEffect = CCSprite.sprite(skin.getTexturePath("game/background/game-victory-background"));
+		victoryEffect = CCSprite.sprite(skin.getImagePath("game/background/game-victory-background"));
 		victoryEffect.setAnchorPoint(CGPoint.zero());
 		victoryEffect.setVisible(false);
 		backgroundNode.addChild(victoryEffect);
 		
-		CCSprite base = CCSprite.sprite(skin.getTexturePath("game/background/game-helloween-base"));
+		CCSprite base = CCSprite.sprite(skin.getImagePath("game/background/game-helloween-base"));
 		base.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(base);
 		
-		CCSprite fog = CCSprite.sprite(skin.getTexturePath("game/effect/game-helloween-fog-01"));
+		CCSprite fog = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-fog-01"));
 		fog.setPosition(skin.getFogPosition());
 		backgroundNode.addChild(fog);
 		
@@ -68,7 +68,7 @@ public class GameBackground_helloween extends GameBackground
 		HelloweenBubbles bubbles = new HelloweenBubbles();
 		backgroundNode.addChild(bubbles);
 		
-		CCSprite light = CCSprite.sprite(skin.getTexturePath("game/effect/game-helloween-light-01"));
+		CCSprite light = CCSprite.sprite(skin.getImagePath("game/effect/game-helloween-light-01"));
 		light.setPosition(skin.getLightPosition());
 		backgroundNode.addChild(light);
 		

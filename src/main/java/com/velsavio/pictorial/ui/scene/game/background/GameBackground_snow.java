@@ -9,7 +9,7 @@ import javax.microedition.khronos.opengles.GL11;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.f;
+import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
@@ -23,7 +23,7 @@ public class GameBackground_snow extends GameBackground
 	{
 		victoryEffect.setOpacity(127);
 		victoryEffect.setVisible(true);
-		f delay = f.action(1.5f);
+		CCFadeOut delay = CCFadeOut.action(1.5f);
 		CCCallFunc action = CCCallFunc.action(this, "victoryEffectCompleteHandler");
 		victoryEffect.runAction(CCSequence.actions(delay, action));
 	}
@@ -31,16 +31,16 @@ public class GameBackground_snow extends GameBackground
 	@Override
 	protected void setupBackground()
 	{
-		CCSprite background = CCSprite.sprite(skin.getTexturePath("game/background/game-snow-background"));
+		CCSprite background = CCSprite.sprite(skin.getImagePath("game/background/game-snow-background"));
 		background.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(background);
 		
-		victoryEffect = CCSprite.sprite(skin.getTexturePath("game/background/game-victory-background"));
+		victoryEffect = CCSprite.sprite(skin.getImagePath("game/background/game-victory-background"));
 		victoryEffect.setAnchorPoint(CGPoint.zero());
 		victoryEffect.setVisible(false);
 		backgroundNode.addChild(victoryEffect);
 		
-		CCSprite overlay = CCSprite.sprite(skin.getTexturePath("game/background/game-snow-background-overlay"));
+		CCSprite overlay = CCSprite.sprite(skin.getImagePath("game/background/game-snow-background-overlay"));
 		overlay.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(overlay);
 	}

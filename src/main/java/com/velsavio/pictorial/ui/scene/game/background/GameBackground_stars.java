@@ -9,7 +9,7 @@ import com.velsavio.pictorial.ui.stars.WindowLight;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.f;
+import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
 
@@ -22,7 +22,7 @@ public class GameBackground_stars extends GameBackground
 	{
 		victoryEffect.setOpacity(127);
 		victoryEffect.setVisible(true);
-		f delay = f.action(1.5f);
+		CCFadeOut delay = CCFadeOut.action(1.5f);
 		CCCallFunc action = CCCallFunc.action(this, "victoryEffectCompleteHandler");
 		victoryEffect.runAction(CCSequence.actions(delay, action));
 	}
@@ -30,31 +30,31 @@ public class GameBackground_stars extends GameBackground
 	@Override
 	protected void setupBackground()
 	{
-		CCSprite background = CCSprite.sprite(skin.getTexturePath("game/background/game-stars-background"));
+		CCSprite background = CCSprite.sprite(skin.getImagePath("game/background/game-stars-background"));
 		background.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(background);
 		
 		StarsLight starsLight = new StarsLight();
 		backgroundNode.addChild(starsLight);
 		
-		victoryEffect = new CCSprite(skin.getTexturePath("game/background/game-victory-background"));
+		victoryEffect = new CCSprite(skin.getImagePath("game/background/game-victory-background"));
 		victoryEffect.setAnchorPoint(CGPoint.zero());
 		victoryEffect.setVisible(false);
 		backgroundNode.addChild(victoryEffect);
 		
-		CCSprite overlay = CCSprite.sprite(skin.getTexturePath("game/background/game-stars-background-overlay"));
+		CCSprite overlay = CCSprite.sprite(skin.getImagePath("game/background/game-stars-background-overlay"));
 		overlay.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(overlay);
 		
-		WindowLight window1 = new WindowLight(skin.getTexturePath("game/effect/window-01"));
+		WindowLight window1 = new WindowLight(skin.getImagePath("game/effect/window-01"));
 		window1.setPosition(skin.getWindow1Position());
 		backgroundNode.addChild(window1);
 		
-		WindowLight window2 = new WindowLight(skin.getTexturePath("game/effect/window-02"));
+		WindowLight window2 = new WindowLight(skin.getImagePath("game/effect/window-02"));
 		window2.setPosition(skin.getWindow2Position());
 		backgroundNode.addChild(window2);
 		
-		WindowLight window3 = new WindowLight(skin.getTexturePath("game/effect/window-03"));
+		WindowLight window3 = new WindowLight(skin.getImagePath("game/effect/window-03"));
 		window3.setPosition(skin.getWindow3Position());
 		backgroundNode.addChild(window3);
 		

@@ -8,7 +8,7 @@ import com.velsavio.pictorial.ui.treasures.WindRose;
 
 import org.cocos2d.actions.instant.CCCallFunc;
 import org.cocos2d.actions.interval.CCSequence;
-import org.cocos2d.actions.interval.f;
+import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.nodes.CCSprite;
 import org.cocos2d.types.CGPoint;
 
@@ -21,7 +21,7 @@ public class GameBackground_treasures extends GameBackground
 	{
 		victoryEffect.setOpacity(127);
 		victoryEffect.setVisible(true);
-		f delay = f.action(1.5f);
+		CCFadeOut delay = CCFadeOut.action(1.5f);
 		CCCallFunc action = CCCallFunc.action(this, "victoryEffectCompleteHandler");
 		victoryEffect.runAction(CCSequence.actions(delay, action));
 	}
@@ -29,7 +29,7 @@ public class GameBackground_treasures extends GameBackground
 	@Override
 	protected void setupBackground()
 	{
-		CCSprite background = CCSprite.sprite(skin.getTexturePath("game/background/game-treasures-background"));
+		CCSprite background = CCSprite.sprite(skin.getImagePath("game/background/game-treasures-background"));
 		background.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(background);
 		
@@ -65,12 +65,12 @@ public class GameBackground_treasures extends GameBackground
 		ship2.setPosition(skin.getShip1Position());
 		backgroundNode.addChild(ship2);
 		
-		victoryEffect = CCSprite.sprite(skin.getTexturePath("game/background/game-victory-background"));
+		victoryEffect = CCSprite.sprite(skin.getImagePath("game/background/game-victory-background"));
 		victoryEffect.setAnchorPoint(CGPoint.zero());
 		victoryEffect.setVisible(false);
 		backgroundNode.addChild(victoryEffect);
 		
-		CCSprite overlay = CCSprite.sprite(skin.getTexturePath("game/background/game-treasures-background-overlay"));
+		CCSprite overlay = CCSprite.sprite(skin.getImagePath("game/background/game-treasures-background-overlay"));
 		overlay.setAnchorPoint(CGPoint.zero());
 		backgroundNode.addChild(overlay);
 	}

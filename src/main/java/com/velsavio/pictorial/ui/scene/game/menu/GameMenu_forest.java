@@ -28,8 +28,8 @@ public class GameMenu_forest extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemHelp() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/game-button-help-normal"),
-			skin.imagePath("game/button/game-button-help-down"),
+			skin.getImagePath("game/button/game-button-help-normal"),
+			skin.getImagePath("game/button/game-button-help-down"),
 			this, "helpClickHandler");
 		ret.setPosition(skin.forestHelpPosition());
 		ret.setIsEnabled(false);
@@ -39,8 +39,8 @@ public class GameMenu_forest extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemMenu() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/game-forest-button-menu-normal"),
-			skin.imagePath("game/button/game-forest-button-menu-down"),
+			skin.getImagePath("game/button/game-forest-button-menu-normal"),
+			skin.getImagePath("game/button/game-forest-button-menu-down"),
 			this, "menuClickHandler");
 		ret.setPosition(skin.forestMenuPosition());
 		return ret;
@@ -48,8 +48,8 @@ public class GameMenu_forest extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemNextLevel() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/game-forest-button-next-normal"),
-			skin.imagePath("game/button/game-forest-button-next-down"),
+			skin.getImagePath("game/button/game-forest-button-next-normal"),
+			skin.getImagePath("game/button/game-forest-button-next-down"),
 			this, "nextLevelClickHandler");
 		ret.setPosition(skin.forestNextPosition());
 		carriage = new Carriage();
@@ -61,8 +61,8 @@ public class GameMenu_forest extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemReset() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/button-reset-normal"),
-			skin.imagePath("game/button/button-reset-down"),
+			skin.getImagePath("game/button/button-reset-normal"),
+			skin.getImagePath("game/button/button-reset-down"),
 			this, "resetClickHandler");
 		ret.setPosition(skin.forestResetPosition());
 		return ret;

@@ -26,8 +26,8 @@ public class GameMenu_helloween extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemHelp() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/game-button-help-normal"),
-			skin.imagePath("game/button/game-button-help-down"),
+			skin.getImagePath("game/button/game-button-help-normal"),
+			skin.getImagePath("game/button/game-button-help-down"),
 			this, "helpClickHandler");
 		ret.setPosition(skin.helloweenHelpPosition());
 		ret.setIsEnabled(false);
@@ -38,8 +38,8 @@ public class GameMenu_helloween extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemMenu() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/game-helloween-button-menu-normal"),
-			skin.imagePath("game/button/game-helloween-button-menu-down"),
+			skin.getImagePath("game/button/game-helloween-button-menu-normal"),
+			skin.getImagePath("game/button/game-helloween-button-menu-down"),
 			this, "menuClickHandler");
 		ret.setPosition(skin.helloweenMenuPosition());
 		return ret;
@@ -48,8 +48,8 @@ public class GameMenu_helloween extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemNextLevel() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/game-helloween-button-next-normal"),
-			skin.imagePath("game/button/game-helloween-button-next-down"),
+			skin.getImagePath("game/button/game-helloween-button-next-normal"),
+			skin.getImagePath("game/button/game-helloween-button-next-down"),
 			this, "nextLevelClickHandler");
 		ret.setPosition(skin.helloweenNextPosition());
 		ret.setIsEnabled(false);
@@ -60,8 +60,8 @@ public class GameMenu_helloween extends GameMenu {
 	@Override
 	protected CCMenuItem getMenuItemReset() {
 		CCMenuItemImage ret = CCMenuItemImage.item(
-			skin.imagePath("game/button/button-reset-normal"),
-			skin.imagePath("game/button/button-reset-down"),
+			skin.getImagePath("game/button/button-reset-normal"),
+			skin.getImagePath("game/button/button-reset-down"),
 			this, "resetClickHandler");
 		ret.setPosition(skin.helloweenResetPosition());
 		return ret;

@@ -7,7 +7,7 @@ import org.cocos2d.actions.interval.CCMoveTo;
 import org.cocos2d.actions.interval.CCRotateBy;
 import org.cocos2d.actions.interval.CCSequence;
 import org.cocos2d.menus.CCMenuItem;
-import org.cocos2d.menus.a;
+import org.cocos2d.menus.CCMenuItemImage;
 
 public class GameMenu_snow extends GameMenu {
 
@@ -16,7 +16,7 @@ public class GameMenu_snow extends GameMenu {
 
     public void buttonNextMovedToHiddenHandler() {
         nextLevelItem.setVisible(false);
-        nextLevelItem.setPosition(skin.Y());
+        nextLevelItem.setPosition(skin.snowNextPosition());
     }
 
     public void buttonNextMovedToShownHandler() {
@@ -25,11 +25,11 @@ public class GameMenu_snow extends GameMenu {
 
     @Override
     protected CCMenuItem getMenuItemHelp() {
-        a menuItem = a.item(skin.a("game/button/game-button-help-normal"),
-                skin.a("game/button/game-button-help-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/game-button-help-normal"),
+                skin.getImagePath("game/button/game-button-help-down"),
                 this,
                 "helpClickHandler");
-        menuItem.setPosition(skin.ac());
+        menuItem.setPosition(skin.snowHelpPosition());
         menuItem.setIsEnabled(false);
         menuItem.setVisible(false);
         return menuItem;
@@ -37,21 +37,21 @@ public class GameMenu_snow extends GameMenu {
 
     @Override
     protected CCMenuItem getMenuItemMenu() {
-        a menuItem = a.item(skin.a("game/button/game-snow-button-menu-normal"),
-                skin.a("game/button/game-snow-button-menu-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/game-snow-button-menu-normal"),
+                skin.getImagePath("game/button/game-snow-button-menu-down"),
                 this,
                 "menuClickHandler");
-        menuItem.setPosition(skin.X());
+        menuItem.setPosition(skin.snowMenuPosition());
         return menuItem;
     }
 
     @Override
     protected CCMenuItem getMenuItemNextLevel() {
-        a menuItem = a.item(skin.a("game/button/game-snow-button-next-normal"),
-                skin.a("game/button/game-snow-button-next-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/game-snow-button-next-normal"),
+                skin.getImagePath("game/button/game-snow-button-next-down"),
                 this,
                 "nextLevelClickHandler");
-        menuItem.setPosition(skin.Y());
+        menuItem.setPosition(skin.snowNextPosition());
         menuItem.setIsEnabled(false);
         menuItem.setVisible(false);
         return menuItem;
@@ -59,11 +59,11 @@ public class GameMenu_snow extends GameMenu {
 
     @Override
     protected CCMenuItem getMenuItemReset() {
-        a menuItem = a.item(skin.a("game/button/button-reset-normal"),
-                skin.a("game/button/button-reset-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/button-reset-normal"),
+                skin.getImagePath("game/button/button-reset-down"),
                 this,
                 "resetClickHandler");
-        menuItem.setPosition(skin.ab());
+        menuItem.setPosition(skin.snowResetPosition());
         return menuItem;
     }
 
@@ -86,7 +86,7 @@ public class GameMenu_snow extends GameMenu {
     @Override
     protected void hideNextLevelButton() {
         nextLevelItem.setIsEnabled(false);
-        CCMoveTo moveAction = CCMoveTo.action(DURATION_HIDE_NEXT, skin.aa());
+        CCMoveTo moveAction = CCMoveTo.action(DURATION_HIDE_NEXT, skin.snowNextHiddenPosition());
         CCCallFunc callFunc = CCCallFunc.action(this, "buttonNextMovedToHiddenHandler");
         nextLevelItem.runAction(CCSequence.actions(moveAction, callFunc));
 
@@ -113,7 +113,7 @@ public class GameMenu_snow extends GameMenu {
     @Override
     protected void showHelpButton() {
         helpItem.setVisible(true);
-        ((a) helpItem).setOpacity(0);
+        ((CCMenuItemImage) helpItem).setOpacity(0);
         CCFadeIn showAction = CCFadeIn.action(0.5F);
         CCCallFunc callFunc = CCCallFunc.action(this, "helpButtonShownHandler");
         helpItem.runAction(CCSequence.actions(showAction, callFunc));
@@ -122,7 +122,7 @@ public class GameMenu_snow extends GameMenu {
     @Override
     protected void showNextLevelButton() {
         nextLevelItem.setVisible(true);
-        CCMoveTo moveAction = CCMoveTo.action(DURATION_SHOW_NEXT, skin.Z());
+        CCMoveTo moveAction = CCMoveTo.action(DURATION_SHOW_NEXT, skin.snowNextShownPosition());
         CCCallFunc callFunc = CCCallFunc.action(this, "buttonNextMovedToShownHandler");
         nextLevelItem.runAction(CCSequence.actions(moveAction, callFunc));
     }
@@ -130,7 +130,7 @@ public class GameMenu_snow extends GameMenu {
     @Override
     protected void showResetButton() {
         resetItem.setVisible(true);
-        ((a) resetItem).setOpacity(0);
+        ((CCMenuItemImage) resetItem).setOpacity(0);
         CCFadeIn showAction = CCFadeIn.action(0.5F);
         CCCallFunc callFunc = CCCallFunc.action(this, "resetButtonShownHandler");
         resetItem.runAction(CCSequence.actions(showAction, callFunc));

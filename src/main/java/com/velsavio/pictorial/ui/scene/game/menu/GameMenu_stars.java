@@ -6,18 +6,18 @@ import org.cocos2d.actions.interval.CCFadeOut;
 import org.cocos2d.actions.interval.CCRotateTo;
 import org.cocos2d.actions.interval.CCSequence;
 import org.cocos2d.menus.CCMenuItem;
-import org.cocos2d.menus.a;
+import org.cocos2d.menus.CCMenuItemImage;
 import org.cocos2d.types.CGPoint;
 
 public final class GameMenu_stars extends GameMenu {
 
     @Override
     protected final CCMenuItem getMenuItemHelp() {
-        a menuItem = a.item(skin.a("game/button/game-button-help-normal"),
-                skin.a("game/button/game-button-help-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/game-button-help-normal"),
+                skin.getImagePath("game/button/game-button-help-down"),
                 this,
                 "helpClickHandler");
-        menuItem.setPosition(skin.Q());
+        menuItem.setPosition(skin.starsHelpPosition());
         menuItem.setIsEnabled(false);
         menuItem.setVisible(false);
         return menuItem;
@@ -25,21 +25,21 @@ public final class GameMenu_stars extends GameMenu {
 
     @Override
     protected final CCMenuItem getMenuItemMenu() {
-        a menuItem = a.item(skin.a("game/button/game-stars-button-menu-normal"),
-                skin.a("game/button/game-stars-button-menu-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/game-stars-button-menu-normal"),
+                skin.getImagePath("game/button/game-stars-button-menu-down"),
                 this,
                 "menuClickHandler");
-        menuItem.setPosition(skin.N());
+        menuItem.setPosition(skin.starsMenuPosition());
         return menuItem;
     }
 
     @Override
     protected final CCMenuItem getMenuItemNextLevel() {
-        a menuItem = a.item(skin.a("game/button/game-stars-button-next-normal"),
-                skin.a("game/button/game-stars-button-next-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/game-stars-button-next-normal"),
+                skin.getImagePath("game/button/game-stars-button-next-down"),
                 this,
                 "nextLevelClickHandler");
-        menuItem.setPosition(skin.O());
+        menuItem.setPosition(skin.starsNextPosition());
         menuItem.setAnchorPoint(CGPoint.ccp(0.0F, 0.5F));
         menuItem.setRotation(-180.0F);
         menuItem.setIsEnabled(false);
@@ -49,11 +49,11 @@ public final class GameMenu_stars extends GameMenu {
 
     @Override
     protected final CCMenuItem getMenuItemReset() {
-        a menuItem = a.item(skin.a("game/button/button-reset-normal"),
-                skin.a("game/button/button-reset-down"),
+        CCMenuItemImage menuItem = CCMenuItemImage.item(skin.getImagePath("game/button/button-reset-normal"),
+                skin.getImagePath("game/button/button-reset-down"),
                 this,
                 "resetClickHandler");
-        menuItem.setPosition(skin.P());
+        menuItem.setPosition(skin.starsResetPosition());
         return menuItem;
     }
 
@@ -108,7 +108,7 @@ public final class GameMenu_stars extends GameMenu {
     @Override
     protected final void showHelpButton() {
         helpItem.setVisible(true);
-        ((a) helpItem).setOpacity(0);
+        ((CCMenuItemImage) helpItem).setOpacity(0);
         CCFadeIn showAction = CCFadeIn.action(0.5F);
         CCCallFunc callFunc = CCCallFunc.action(this, "helpButtonShownHandler");
         helpItem.runAction(CCSequence.actions(showAction, callFunc));
@@ -125,7 +125,7 @@ public final class GameMenu_stars extends GameMenu {
     @Override
     protected final void showResetButton() {
         resetItem.setVisible(true);
-        ((a) resetItem).setOpacity(0);
+        ((CCMenuItemImage) resetItem).setOpacity(0);
         CCFadeIn showAction = CCFadeIn.action(0.5F);
         CCCallFunc callFunc = CCCallFunc.action(this, "resetButtonShownHandler");
         resetItem.runAction(CCSequence.actions(showAction, callFunc));

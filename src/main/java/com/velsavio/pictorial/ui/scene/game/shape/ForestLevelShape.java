@@ -19,11 +19,11 @@ public final class ForestLevelShape extends GameLevelShape {
 
     @Override
     protected final CCSprite getJointSprite() {
-        return new CCSprite(skin.getTexturePath("game/joint-forest"));
+        return new CCSprite(skin.getImagePath("game/joint-forest"));
     }
 
     @Override
     protected final CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.getTexturePath("game/joint-forest"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("game/joint-forest"), 200);
     }
 }

@@ -26,12 +26,12 @@ public class GameLevelShape extends LevelShape {
 
     @Override
     protected CCSprite getJointSprite() {
-        return new CCSprite(skin.getTexturePath("common/joint-common"));
+        return new CCSprite(skin.getImagePath("common/joint-common"));
     }
 
     @Override
     protected CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.getTexturePath("common/joint-common"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("common/joint-common"), 200);
     }
 
     public CGPoint getPositionAdsDisabled() {

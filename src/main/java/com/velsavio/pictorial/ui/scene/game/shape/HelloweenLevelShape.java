@@ -13,11 +13,11 @@ public final class HelloweenLevelShape extends GameLevelShape {
 
     @Override
     protected final CCSprite getJointSprite() {
-        return new CCSprite(skin.getTexturePath("game/joint-helloween"));
+        return new CCSprite(skin.getImagePath("game/joint-helloween"));
     }
 
     @Override
     protected final CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.getTexturePath("game/joint-helloween"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("game/joint-helloween"), 200);
     }
 }

@@ -20,12 +20,12 @@ public final class TreasureLevelShape extends GameLevelShape {
 
     @Override
     protected final CCSprite getJointSprite() {
-        return new CCSprite(skin.getTexturePath("game/joint-treasures"));
+        return new CCSprite(skin.getImagePath("game/joint-treasures"));
     }
 
     @Override
     protected final CCNode getJointsNode() {
-        return CCSpriteSheet.spriteSheet(skin.getTexturePath("game/joint-treasures"), 200);
+        return CCSpriteSheet.spriteSheet(skin.getImagePath("game/joint-treasures"), 200);
     }
 
 

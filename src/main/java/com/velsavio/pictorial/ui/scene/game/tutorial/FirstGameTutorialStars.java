@@ -24,7 +24,7 @@ public final class FirstGameTutorialStars extends GameTutorialStars {
 
     @Override
     protected final CCSprite setupRouteSprite() {
-        CCSprite sprite = CCSprite.sprite(skin.getTexturePath("game/tutorial-route"));
+        CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/tutorial-route"));
 
         sprite.setPosition(skin.getFirstTutorialRoutePosition());
 

@@ -56,12 +56,12 @@ public abstract class GameTutorialStars extends GameTutorial {
 
     @Override
     protected CCSprite setupAdditionalSprite() {
-        return CCSprite.sprite(skin.getTexturePath("game/tutorial-additional"));
+        return CCSprite.sprite(skin.getImagePath("game/tutorial-additional"));
     }
 
     @Override
     protected CCSprite setupPointerSprite() {
-        return CCSprite.sprite(skin.getTexturePath("game/tutorial-point"));
+        return CCSprite.sprite(skin.getImagePath("game/tutorial-point"));
     }
 
     @Override

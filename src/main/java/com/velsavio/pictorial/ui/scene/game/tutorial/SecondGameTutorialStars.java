@@ -24,7 +24,7 @@ public final class SecondGameTutorialStars extends GameTutorialStars {
 
     @Override
     protected final CCSprite setupRouteSprite() {
-        CCSprite sprite = CCSprite.sprite(skin.getTexturePath("game/tutorial-route-2"));
+        CCSprite sprite = CCSprite.sprite(skin.getImagePath("game/tutorial-route-2"));
 
         sprite.setPosition(skin.getSecondTutorialRoutePosition());
 

@@ -1,0 +1,5 @@
+package com.velsavio.pictorial.core;
+
+public enum BundleOverlayType {
+    NONE, NEW_BUNDLE, NEW_LEVELS
+}

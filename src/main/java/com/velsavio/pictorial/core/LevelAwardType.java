@@ -1,0 +1,5 @@
+package com.velsavio.pictorial.core;
+
+public enum LevelAwardType {
+    NONE, STAR_SILVER, STAR_GOLD
+}

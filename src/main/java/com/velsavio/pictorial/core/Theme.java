@@ -1,0 +1,5 @@
+package com.velsavio.pictorial.core;
+
+public enum Theme {
+    STARS, SNOW, TREASURES, FOREST, HELLOWEEN
+}
