@@ -45,6 +45,16 @@ public class C2DMReceiver extends LibC2DMReceiver {
     
     public static final String NOTIFICATION_MESSAGE = "Pictorial News";
 
+    @Override
+    public String getNotificationMessageAlert() {
+        return NOTIFICATION_MESSAGE_ALERT;
+    }
+
+    @Override
+    public String getNotificationMessage() {
+        return NOTIFICATION_MESSAGE;
+    }
+
     /**
      * Shows the news notification and remembers the id of the notified item.
      */

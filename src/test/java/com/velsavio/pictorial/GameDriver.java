@@ -175,13 +175,17 @@ public class GameDriver {
 		return found;
 	}
 
-	/** Whether a sprite of the node's tree shows the Skin's image of that name (textures are cached by path). */
+	/** Whether a visible sprite of the node's tree shows the Skin's image of that name (textures are cached by path). */
 	public static boolean shows(CCNode node, String image) throws Exception {
 		Object texture = CCTextureCache.sharedTextureCache().addImage(ServiceLocator.getInstance().getSkin().getImagePath(image));
 		Field field = CCSprite.class.getDeclaredField("texture");
 		field.setAccessible(true);
 		for (CCSprite sprite : findAll(node, CCSprite.class)) {
-			if (sprite.getVisible() && field.get(sprite) == texture) {
+			boolean visible = true;
+			for (CCNode n = sprite; n != node.getParent(); n = n.getParent()) {
+				visible &= n.getVisible();
+			}
+			if (visible && field.get(sprite) == texture) {
 				return true;
 			}
 		}
