@@ -4,7 +4,6 @@
  */
 package org.cocos2d.menus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.cocos2d.nodes.CCNode;
@@ -18,12 +17,7 @@ public class CCMenuItem extends CCNode {
 	protected CCMenuItem(Object target, String selector) {
 		setAnchorPoint(0.5f, 0.5f);
 		this.target = target;
-		try {
-			this.selector = target.getClass().getMethod(selector, Object.class);
-			this.selector.setAccessible(true);
-		} catch (NoSuchMethodException e) {
-			throw new IllegalArgumentException("no public method " + selector + "(Object) in " + target.getClass().getName(), e);
-		}
+		this.selector = method(target, selector, Object.class);
 	}
 
 	public void setIsEnabled(boolean enabled) {
@@ -43,19 +37,7 @@ public class CCMenuItem extends CCNode {
 	}
 
 	public void activate() {
-		if (!isEnabled)
-			return;
-		try {
-			selector.invoke(target, this);
-		} catch (InvocationTargetException e) {
-			Throwable c = e.getCause();
-			if (c instanceof RuntimeException)
-				throw (RuntimeException) c;
-			if (c instanceof Error)
-				throw (Error) c;
-			throw new RuntimeException(c);
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
+		if (isEnabled)
+			invoke(selector, target, this);
 	}
 }

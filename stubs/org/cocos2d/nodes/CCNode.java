@@ -268,7 +268,8 @@ public class CCNode {
 		return CGPoint.ccp((px * cos - py * sin) / scaleX + ax, (px * sin + py * cos) / scaleY + ay);
 	}
 
-	static Method method(Object target, String name, Class<?>... types) {
+	/** A public (possibly inherited) method of the target, found by name: the engine calls selectors through it. */
+	public static Method method(Object target, String name, Class<?>... types) {
 		try {
 			Method m = target.getClass().getMethod(name, types);
 			m.setAccessible(true);
@@ -278,7 +279,7 @@ public class CCNode {
 		}
 	}
 
-	static void invoke(Method m, Object target, Object... args) {
+	public static void invoke(Method m, Object target, Object... args) {
 		try {
 			m.invoke(target, args);
 		} catch (InvocationTargetException e) {

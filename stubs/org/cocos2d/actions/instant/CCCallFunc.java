@@ -3,6 +3,8 @@ package org.cocos2d.actions.instant;
 
 import java.lang.reflect.Method;
 
+import org.cocos2d.nodes.CCNode;
+
 /** Calls a public (possibly inherited) method, found by name, of any object. */
 public class CCCallFunc extends CCInstantAction {
 	private final Object receiver;
@@ -10,12 +12,7 @@ public class CCCallFunc extends CCInstantAction {
 
 	protected CCCallFunc(Object receiver, String selector, Class<?>... types) {
 		this.receiver = receiver;
-		try {
-			method = receiver.getClass().getMethod(selector, types);
-			method.setAccessible(true);
-		} catch (NoSuchMethodException e) {
-			throw new RuntimeException(e);
-		}
+		method = CCNode.method(receiver, selector, types);
 	}
 
 	public static CCCallFunc action(Object target, String selector) {
@@ -28,10 +25,6 @@ public class CCCallFunc extends CCInstantAction {
 	}
 
 	protected void call(Object... args) {
-		try {
-			method.invoke(receiver, args);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		CCNode.invoke(method, receiver, args);
 	}
 }

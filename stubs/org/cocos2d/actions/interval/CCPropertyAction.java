@@ -24,20 +24,11 @@ public class CCPropertyAction extends CCIntervalAction {
 	@Override
 	public void start(CCNode aTarget) {
 		super.start(aTarget);
-		try {
-			method = aTarget.getClass().getMethod(setter, float.class);
-			method.setAccessible(true);
-		} catch (NoSuchMethodException e) {
-			throw new RuntimeException(e);
-		}
+		method = CCNode.method(aTarget, setter, float.class);
 	}
 
 	@Override
 	public void update(float t) {
-		try {
-			method.invoke(target, from + (to - from) * t);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		CCNode.invoke(method, target, from + (to - from) * t);
 	}
 }
