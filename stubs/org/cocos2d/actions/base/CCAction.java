@@ -24,8 +24,4 @@ public abstract class CCAction {
 	public void stop() {
 		target = null;
 	}
-
-	public CCNode getTarget() {
-		return target;
-	}
 }
