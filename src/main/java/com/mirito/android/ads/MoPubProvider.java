@@ -57,6 +57,10 @@ public class MoPubProvider implements AdsProvider {
 				activity.runOnUiThread(new Runnable() {
 					public void run() {
 						moPubLayout.setPaused(false);
+						if (isStarted == false) {
+							isStarted = true;
+							moPubLayout.loadAd();
+						}
 					}
 				});
 			}
