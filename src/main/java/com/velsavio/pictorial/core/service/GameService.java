@@ -348,6 +348,7 @@ public class GameService implements AdsListener {
 
     public Game startNewGame() {
         clearStoredData();
+        unlockNewBundle();
         return startLevel(firstLevel());
     }
 
