@@ -526,7 +526,9 @@ public class GameManager extends CCLayer implements AdsListener, GameMenuListene
 
 		// Rotating
 		CGPoint newTouch = convertTouchToNodeSpace(event);
-		rotateLevelShape(prevTouch, newTouch);
+		if (prevTouch != null) {
+			rotateLevelShape(prevTouch, newTouch);
+		}
 		prevTouch = newTouch;
 
 		return true;
@@ -614,6 +616,9 @@ public class GameManager extends CCLayer implements AdsListener, GameMenuListene
 
 	public void setActive(boolean active) {
 		this.active = active;
+		if (!active) {
+			prevTouch = null;
+		}
 	}
 
 	public void setDelegate(GameDelegate delegate) {
@@ -669,6 +674,7 @@ public class GameManager extends CCLayer implements AdsListener, GameMenuListene
 		this.game = game;
 		gameService.commitTimeScore(this.game);
 		victoryTime = 0;
+		prevTouch = null;
 
 		try {
 			switchGame(animate);
