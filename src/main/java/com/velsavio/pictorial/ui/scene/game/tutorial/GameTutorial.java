@@ -42,7 +42,8 @@ public abstract class GameTutorial extends CCLayer {
         if (isActive) {
             CGPoint touch = convertTouchToNodeSpace(event);
 
-            pointerSprite.setPosition(pointerSprite.getPosition().x + touch.x - prevTouch.x, pointerSprite.getPosition().y + touch.y - prevTouch.y);
+            if (prevTouch != null)
+                pointerSprite.setPosition(pointerSprite.getPosition().x + touch.x - prevTouch.x, pointerSprite.getPosition().y + touch.y - prevTouch.y);
 
             prevTouch = touch;
         }
