@@ -6,11 +6,14 @@ import static com.velsavio.pictorial.GameDriver.find;
 import static com.velsavio.pictorial.GameDriver.runUntil;
 import static com.velsavio.pictorial.GameDriver.solve;
 import static com.velsavio.pictorial.GameDriver.tap;
+import static com.velsavio.pictorial.GameDriver.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
 
 import com.badlogic.gdx.math.Vector3;
 import com.velsavio.pictorial.GameDriver;
@@ -38,8 +41,12 @@ public class GameSceneTest {
 	public void dragSolvesTheLevelAndNextResetAndMenuWork() throws Exception {
 		new GameDriver().startToMenu();
 		tap(PLAY);
+		touch(MotionEvent.ACTION_DOWN, CGPoint.ccp(100, 200));
 		runUntil(s -> s instanceof GameScene, 5);
 		GameManager manager = find(GameManager.class);
+		runUntil(s -> manager.isActive(), 3);
+		touch(MotionEvent.ACTION_MOVE, CGPoint.ccp(100, 200));
+		touch(MotionEvent.ACTION_UP, CGPoint.ccp(100, 200));
 		List<Level> stars = ServiceLocator.getInstance().getLevelService().getBundle("stars").getLevels();
 		Level first = stars.get(0);
 		assertSame(first, manager.getGame().getLevel());
@@ -51,7 +58,10 @@ public class GameSceneTest {
 		assertEquals(start.x - 10, shape.getShapeRotation().x, 0.1f);
 
 		tap(RESET);
+		touch(MotionEvent.ACTION_DOWN, CGPoint.ccp(100, 200));
 		runUntil(s -> manager.isActive(), 3);
+		touch(MotionEvent.ACTION_MOVE, CGPoint.ccp(100, 200));
+		touch(MotionEvent.ACTION_UP, CGPoint.ccp(100, 200));
 		GameLevelShape reset = find(GameLevelShape.class);
 		assertNotSame(shape, reset);
 		assertTrue(reset.getShapeRotation().epsilonEquals(first.getRotation(), 0.01f));
