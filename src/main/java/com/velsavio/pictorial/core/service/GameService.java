@@ -108,7 +108,7 @@ public class GameService implements AdsListener {
         if ((levelId + 1) < currentBundle.getLevels().size()) {
             nextLevel = currentBundle.getLevels().get(levelId + 1);
         } else if (bundleId + 1 < this.bundles.size()) {
-            Bundle nextBundle = (Bundle)this.bundles.get(bundleId + 1);
+            Bundle nextBundle = this.bundles.get(bundleId + 1);
             if (nextBundle.getLevels().size() > 0) {
                 nextLevel = nextBundle.getLevels().get(0);
             }

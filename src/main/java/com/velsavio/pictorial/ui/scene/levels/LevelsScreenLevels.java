@@ -63,7 +63,7 @@ public class LevelsScreenLevels extends CCNode implements org.cocos2d.table.CCTa
 		}
 		
 		int tableIdx = levelIndexToTableIndex(idx);
-		Level level = (Level) bundle.getLevels().get(tableIdx);
+		Level level = bundle.getLevels().get(tableIdx);
 		LevelNode node = (LevelNode) levelNodes.get(level.getId());
 		if (node == null) {
 			node = levelNode(level);
