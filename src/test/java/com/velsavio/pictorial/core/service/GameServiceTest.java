@@ -112,7 +112,7 @@ public class GameServiceTest {
         assertEquals(500, games.commitTimeScore(play(level, GameDifficulty.EASY, 35)));
         assertEquals(750, games.commitTimeScore(play(level, GameDifficulty.HARD, 35)));
         assertEquals(0, games.commitTimeScore(play(level, GameDifficulty.HARD, 70)));
-        // Easy tops out at 1000, so gold (1300) is out of reach there (GUIDE §5: kept as it is)
+        // Easy tops out at 1000, so gold (1300) is out of reach there
         assertEquals(1000, games.commitTimeScore(play(level, GameDifficulty.EASY, 0)));
     }
 
