@@ -30,7 +30,7 @@ public class VotingService {
 	
 	/**
 	 * Construct an VotingService object.
-	 * @param context a reference to the application context
+	 * @param context a reference to the activity (the dialog shows in its window and the market opens from it)
 	 * @param settings where the service should be initialized with and will save data
 	 */
 	public VotingService(Context context, SharedPreferences settings) {
